@@ -1,0 +1,8 @@
+package com.jallano.games.Interface;
+
+public interface DialogListener {
+    /**
+     * No-argument callback invoked through onClicked.
+     */
+    void onClicked();
+}

@@ -1,0 +1,10 @@
+package com.jallano.games.Interface;
+
+import com.jallano.games.Response.TransactionResponse;
+
+public interface RecyclerViewOnTransactionItemClickListener {
+    /**
+     * Receives the tapped TransactionResponse row.
+     */
+    void onItemClick(TransactionResponse upcomingTournamentResponse);
+}
