@@ -29,27 +29,27 @@ import java.util.List;
 public class CreateHockeyTeamPreviewActivity extends BaseActivity implements RecyclerViewSelectedTeamUserOnClickListener, Serializable {
 
 
-    @BindView(R.ViewId.rv_allrounder)
+    @BindView(R.id.rv_allrounder)
     RecyclerView rv_allrounder;
-    @BindView(R.ViewId.rv_batsmen)
+    @BindView(R.id.rv_batsmen)
     RecyclerView rv_batsmen;
-    @BindView(R.ViewId.rv_bowler)
+    @BindView(R.id.rv_bowler)
     RecyclerView rv_bowler;
-    @BindView(R.ViewId.tv_tag)
+    @BindView(R.id.tv_tag)
     TextView tv_tag;
-    @BindView(R.ViewId.tv_player_name)
+    @BindView(R.id.tv_player_name)
     TextView tv_player_name;
-    @BindView(R.ViewId.iv_player)
+    @BindView(R.id.iv_player)
     ImageView iv_player;
-    @BindView(R.ViewId.tv_player_credit)
+    @BindView(R.id.tv_player_credit)
     TextView tv_player_credit;
-    @BindView(R.ViewId.ll_text_bg)
+    @BindView(R.id.ll_text_bg)
     LinearLayout ll_text_bg;
-    @BindView(R.ViewId.ll_player)
+    @BindView(R.id.ll_player)
     LinearLayout ll_player;
-    @BindView(R.ViewId.tv_page_title)
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView(R.ViewId.iv_back)
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
     private List<PlayerResponse> batsmen;
     private List<PlayerResponse> bowler;

@@ -28,18 +28,18 @@ public class CreateHockeyTeamPreviewActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rv_allrounder = Utils.findRequiredViewAsType(source, R.ViewId.rv_allrounder, "field 'rv_allrounder'", RecyclerView.class);
-    target.rv_batsmen = Utils.findRequiredViewAsType(source, R.ViewId.rv_batsmen, "field 'rv_batsmen'", RecyclerView.class);
-    target.rv_bowler = Utils.findRequiredViewAsType(source, R.ViewId.rv_bowler, "field 'rv_bowler'", RecyclerView.class);
-    target.tv_tag = Utils.findRequiredViewAsType(source, R.ViewId.tv_tag, "field 'tv_tag'", TextView.class);
-    target.tv_player_name = Utils.findRequiredViewAsType(source, R.ViewId.tv_player_name, "field 'tv_player_name'", TextView.class);
-    target.iv_player = Utils.findRequiredViewAsType(source, R.ViewId.iv_player, "field 'iv_player'", ImageView.class);
-    target.tv_player_credit = Utils.findRequiredViewAsType(source, R.ViewId.tv_player_credit, "field 'tv_player_credit'", TextView.class);
-    target.ll_text_bg = Utils.findRequiredViewAsType(source, R.ViewId.ll_text_bg, "field 'll_text_bg'", LinearLayout.class);
-    target.ll_player = Utils.findRequiredViewAsType(source, R.ViewId.ll_player, "field 'll_player'", LinearLayout.class);
-    target.tv_page_title = Utils.findRequiredViewAsType(source, R.ViewId.tv_page_title, "field 'tv_page_title'", TextView.class);
+    target.rv_allrounder = Utils.findRequiredViewAsType(source, R.id.rv_allrounder, "field 'rv_allrounder'", RecyclerView.class);
+    target.rv_batsmen = Utils.findRequiredViewAsType(source, R.id.rv_batsmen, "field 'rv_batsmen'", RecyclerView.class);
+    target.rv_bowler = Utils.findRequiredViewAsType(source, R.id.rv_bowler, "field 'rv_bowler'", RecyclerView.class);
+    target.tv_tag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tv_tag'", TextView.class);
+    target.tv_player_name = Utils.findRequiredViewAsType(source, R.id.tv_player_name, "field 'tv_player_name'", TextView.class);
+    target.iv_player = Utils.findRequiredViewAsType(source, R.id.iv_player, "field 'iv_player'", ImageView.class);
+    target.tv_player_credit = Utils.findRequiredViewAsType(source, R.id.tv_player_credit, "field 'tv_player_credit'", TextView.class);
+    target.ll_text_bg = Utils.findRequiredViewAsType(source, R.id.ll_text_bg, "field 'll_text_bg'", LinearLayout.class);
+    target.ll_player = Utils.findRequiredViewAsType(source, R.id.ll_player, "field 'll_player'", LinearLayout.class);
+    target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
     // iv_back is bound as a LinearLayout; the layout view must be of that type or binding throws.
-    target.iv_back = Utils.findRequiredViewAsType(source, R.ViewId.iv_back, "field 'iv_back'", LinearLayout.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
   }
 
   /**

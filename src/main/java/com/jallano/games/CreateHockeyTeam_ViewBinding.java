@@ -30,43 +30,43 @@ public class CreateHockeyTeam_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing or has another type, naming the field in the
     // message, so layout changes fail here rather than later as a null dereference.
-    target.tv_page_title = Utils.findRequiredViewAsType(source, R.ViewId.tv_page_title, "field 'tv_page_title'", TextView.class);
-    target.iv_mid = Utils.findRequiredViewAsType(source, R.ViewId.iv_mid, "field 'iv_mid'", ImageView.class);
-    target.iv_def = Utils.findRequiredViewAsType(source, R.ViewId.iv_def, "field 'iv_def'", ImageView.class);
-    target.iv_keeper = Utils.findRequiredViewAsType(source, R.ViewId.iv_keeper, "field 'iv_keeper'", ImageView.class);
-    target.iv_st = Utils.findRequiredViewAsType(source, R.ViewId.iv_st, "field 'iv_st'", ImageView.class);
-    target.tv_st = Utils.findRequiredViewAsType(source, R.ViewId.tv_st, "field 'tv_st'", TextView.class);
-    target.tv_keeper = Utils.findRequiredViewAsType(source, R.ViewId.tv_keeper, "field 'tv_keeper'", TextView.class);
-    target.tv_mid = Utils.findRequiredViewAsType(source, R.ViewId.tv_mid, "field 'tv_mid'", TextView.class);
-    target.tv_defender = Utils.findRequiredViewAsType(source, R.ViewId.tv_defender, "field 'tv_defender'", TextView.class);
-    target.txt_day = Utils.findRequiredViewAsType(source, R.ViewId.txt_day, "field 'txt_day'", TextView.class);
-    target.txt_hour = Utils.findRequiredViewAsType(source, R.ViewId.txt_hour, "field 'txt_hour'", TextView.class);
-    target.txt_minute = Utils.findRequiredViewAsType(source, R.ViewId.txt_minute, "field 'txt_minute'", TextView.class);
-    target.txt_second = Utils.findRequiredViewAsType(source, R.ViewId.txt_second, "field 'txt_second'", TextView.class);
-    target.rv_team_list = Utils.findRequiredViewAsType(source, R.ViewId.rv_team_list, "field 'rv_team_list'", RecyclerView.class);
-    target.ll_keeper = Utils.findRequiredViewAsType(source, R.ViewId.ll_keeper, "field 'll_keeper'", LinearLayout.class);
-    target.ll_defender = Utils.findRequiredViewAsType(source, R.ViewId.ll_defender, "field 'll_defender'", LinearLayout.class);
-    target.ll_st = Utils.findRequiredViewAsType(source, R.ViewId.ll_st, "field 'll_st'", LinearLayout.class);
-    target.ll_mid = Utils.findRequiredViewAsType(source, R.ViewId.ll_mid, "field 'll_mid'", LinearLayout.class);
+    target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+    target.iv_mid = Utils.findRequiredViewAsType(source, R.id.iv_mid, "field 'iv_mid'", ImageView.class);
+    target.iv_def = Utils.findRequiredViewAsType(source, R.id.iv_def, "field 'iv_def'", ImageView.class);
+    target.iv_keeper = Utils.findRequiredViewAsType(source, R.id.iv_keeper, "field 'iv_keeper'", ImageView.class);
+    target.iv_st = Utils.findRequiredViewAsType(source, R.id.iv_st, "field 'iv_st'", ImageView.class);
+    target.tv_st = Utils.findRequiredViewAsType(source, R.id.tv_st, "field 'tv_st'", TextView.class);
+    target.tv_keeper = Utils.findRequiredViewAsType(source, R.id.tv_keeper, "field 'tv_keeper'", TextView.class);
+    target.tv_mid = Utils.findRequiredViewAsType(source, R.id.tv_mid, "field 'tv_mid'", TextView.class);
+    target.tv_defender = Utils.findRequiredViewAsType(source, R.id.tv_defender, "field 'tv_defender'", TextView.class);
+    target.txt_day = Utils.findRequiredViewAsType(source, R.id.txt_day, "field 'txt_day'", TextView.class);
+    target.txt_hour = Utils.findRequiredViewAsType(source, R.id.txt_hour, "field 'txt_hour'", TextView.class);
+    target.txt_minute = Utils.findRequiredViewAsType(source, R.id.txt_minute, "field 'txt_minute'", TextView.class);
+    target.txt_second = Utils.findRequiredViewAsType(source, R.id.txt_second, "field 'txt_second'", TextView.class);
+    target.rv_team_list = Utils.findRequiredViewAsType(source, R.id.rv_team_list, "field 'rv_team_list'", RecyclerView.class);
+    target.ll_keeper = Utils.findRequiredViewAsType(source, R.id.ll_keeper, "field 'll_keeper'", LinearLayout.class);
+    target.ll_defender = Utils.findRequiredViewAsType(source, R.id.ll_defender, "field 'll_defender'", LinearLayout.class);
+    target.ll_st = Utils.findRequiredViewAsType(source, R.id.ll_st, "field 'll_st'", LinearLayout.class);
+    target.ll_mid = Utils.findRequiredViewAsType(source, R.id.ll_mid, "field 'll_mid'", LinearLayout.class);
     // iv_back is looked up as a LinearLayout despite its prefix; the layout element with this id
     // must stay a LinearLayout or this cast fails.
-    target.iv_back = Utils.findRequiredViewAsType(source, R.ViewId.iv_back, "field 'iv_back'", LinearLayout.class);
-    target.tv_keeper_badge = Utils.findRequiredViewAsType(source, R.ViewId.tv_keeper_badge, "field 'tv_keeper_badge'", TextView.class);
-    target.tv_st_badge = Utils.findRequiredViewAsType(source, R.ViewId.tv_st_badge, "field 'tv_st_badge'", TextView.class);
-    target.tv_defender_badge = Utils.findRequiredViewAsType(source, R.ViewId.tv_defender_badge, "field 'tv_defender_badge'", TextView.class);
-    target.tv_mid_badge = Utils.findRequiredViewAsType(source, R.ViewId.tv_mid_badge, "field 'tv_mid_badge'", TextView.class);
-    target.tv_credits_count = Utils.findRequiredViewAsType(source, R.ViewId.tv_credits_count, "field 'tv_credits_count'", TextView.class);
-    target.tv_team_1_score = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_1_score, "field 'tv_team_1_score'", TextView.class);
-    target.tv_team_1_symbol = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_1_symbol, "field 'tv_team_1_symbol'", TextView.class);
-    target.tv_team_2_score = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_2_score, "field 'tv_team_2_score'", TextView.class);
-    target.tv_team_2_symbol = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_2_symbol, "field 'tv_team_2_symbol'", TextView.class);
-    target.tv_players_count = Utils.findRequiredViewAsType(source, R.ViewId.tv_players_count, "field 'tv_players_count'", TextView.class);
-    target.tv_header = Utils.findRequiredViewAsType(source, R.ViewId.tv_header, "field 'tv_header'", TextView.class);
-    target.ll_tabs = Utils.findRequiredViewAsType(source, R.ViewId.ll_tabs, "field 'll_tabs'", LinearLayout.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
+    target.tv_keeper_badge = Utils.findRequiredViewAsType(source, R.id.tv_keeper_badge, "field 'tv_keeper_badge'", TextView.class);
+    target.tv_st_badge = Utils.findRequiredViewAsType(source, R.id.tv_st_badge, "field 'tv_st_badge'", TextView.class);
+    target.tv_defender_badge = Utils.findRequiredViewAsType(source, R.id.tv_defender_badge, "field 'tv_defender_badge'", TextView.class);
+    target.tv_mid_badge = Utils.findRequiredViewAsType(source, R.id.tv_mid_badge, "field 'tv_mid_badge'", TextView.class);
+    target.tv_credits_count = Utils.findRequiredViewAsType(source, R.id.tv_credits_count, "field 'tv_credits_count'", TextView.class);
+    target.tv_team_1_score = Utils.findRequiredViewAsType(source, R.id.tv_team_1_score, "field 'tv_team_1_score'", TextView.class);
+    target.tv_team_1_symbol = Utils.findRequiredViewAsType(source, R.id.tv_team_1_symbol, "field 'tv_team_1_symbol'", TextView.class);
+    target.tv_team_2_score = Utils.findRequiredViewAsType(source, R.id.tv_team_2_score, "field 'tv_team_2_score'", TextView.class);
+    target.tv_team_2_symbol = Utils.findRequiredViewAsType(source, R.id.tv_team_2_symbol, "field 'tv_team_2_symbol'", TextView.class);
+    target.tv_players_count = Utils.findRequiredViewAsType(source, R.id.tv_players_count, "field 'tv_players_count'", TextView.class);
+    target.tv_header = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tv_header'", TextView.class);
+    target.ll_tabs = Utils.findRequiredViewAsType(source, R.id.ll_tabs, "field 'll_tabs'", LinearLayout.class);
     // bt_next is bound as a TextView, so any TextView subclass in the layout, such as a Button,
     // satisfies it.
-    target.bt_next = Utils.findRequiredViewAsType(source, R.ViewId.bt_next, "field 'bt_next'", TextView.class);
-    target.tv_team_preview = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_preview, "field 'tv_team_preview'",
+    target.bt_next = Utils.findRequiredViewAsType(source, R.id.bt_next, "field 'bt_next'", TextView.class);
+    target.tv_team_preview = Utils.findRequiredViewAsType(source, R.id.tv_team_preview, "field 'tv_team_preview'",
             TextView.class);
   }
 

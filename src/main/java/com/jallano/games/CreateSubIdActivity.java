@@ -50,7 +50,7 @@ public class CreateSubIdActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_sub_id);
 
-        findViewById(R.ViewId.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -88,21 +88,21 @@ public class CreateSubIdActivity extends BaseActivity {
             if (mProgressDialog == null) {
                 mProgressDialog = new ProgressDialog(this);
             }
-            TextView tv_page_title = findViewById(R.ViewId.tv_page_title);
+            TextView tv_page_title = findViewById(R.id.tv_page_title);
             tv_page_title.setText(getResources().getString(R.string.sub_ids));
 
 
-            tv_email = findViewById(R.ViewId.tv_email);
-            tv_password = findViewById(R.ViewId.tv_password);
-            tv_show_subids = findViewById(R.ViewId.tv_show_subids);
-            tv_mobilenumber = findViewById(R.ViewId.tv_mobilenumber);
+            tv_email = findViewById(R.id.tv_email);
+            tv_password = findViewById(R.id.tv_password);
+            tv_show_subids = findViewById(R.id.tv_show_subids);
+            tv_mobilenumber = findViewById(R.id.tv_mobilenumber);
 
-            final RadioButton radiobutton_side_left = findViewById(R.ViewId.radiobutton_side_left);
-            final RadioButton radiobutton_side_right = findViewById(R.ViewId.radiobutton_side_right);
+            final RadioButton radiobutton_side_left = findViewById(R.id.radiobutton_side_left);
+            final RadioButton radiobutton_side_right = findViewById(R.id.radiobutton_side_right);
 
-            final RadioButton radiobutton_side_free = findViewById(R.ViewId.radiobutton_side_free);
-            final RadioButton radiobutton_side_paid = findViewById(R.ViewId.radiobutton_side_paid);
-            final RadioButton radiobutton_side_paid_5000 = findViewById(R.ViewId.radiobutton_side_paid_5000);
+            final RadioButton radiobutton_side_free = findViewById(R.id.radiobutton_side_free);
+            final RadioButton radiobutton_side_paid = findViewById(R.id.radiobutton_side_paid);
+            final RadioButton radiobutton_side_paid_5000 = findViewById(R.id.radiobutton_side_paid_5000);
 
 
             // Each radio button is checked and unchecked by hand instead of through a RadioGroup;
@@ -173,7 +173,7 @@ public class CreateSubIdActivity extends BaseActivity {
             });
 
 
-            findViewById(R.ViewId.bt_save_id).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.bt_save_id).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -33,42 +33,42 @@ import com.jallano.games.viewpager.UserMatchesPagerAdapter;
  * the ll_1/ll_2/ll_3 headers and the upcoming, live and completed underlines.
  */
 public class JoinedContests extends Fragment implements RecyclerViewOnCategoryClickListener {
-    @BindView(R.ViewId.rv_tabs)
+    @BindView(R.id.rv_tabs)
     RecyclerView rv_tabs;
     CategoryAdapter2 categoryAdapter;
-    @BindView(R.ViewId.tv_page_title)
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView(R.ViewId.iv_back)
+    @BindView(R.id.iv_back)
     LinearLayout llBack;
     Boolean firstTime;
-    @BindView(R.ViewId.iv_notification)
+    @BindView(R.id.iv_notification)
     ImageView iv_notification;
-    @BindView(R.ViewId.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager2 viewPager2;
-    @BindView(R.ViewId.iv_live)
+    @BindView(R.id.iv_live)
     ImageView iv_live;
-    @BindView(R.ViewId.viewUpcoming)
+    @BindView(R.id.viewUpcoming)
     View viewUpcoming;
-    @BindView(R.ViewId.viewLive)
+    @BindView(R.id.viewLive)
     View viewLive;
-    @BindView(R.ViewId.viewCompleted)
+    @BindView(R.id.viewCompleted)
     View viewCompleted;
-    @BindView(R.ViewId.bt_upcoming)
+    @BindView(R.id.bt_upcoming)
     TextView bt_upcoming;
-    @BindView(R.ViewId.bt_live)
+    @BindView(R.id.bt_live)
     TextView bt_live;
-    @BindView(R.ViewId.bt_completed)
+    @BindView(R.id.bt_completed)
     TextView bt_completed;
-    @BindView(R.ViewId.ll_1)
+    @BindView(R.id.ll_1)
     LinearLayout ll_1;
-    @BindView(R.ViewId.ll_2)
+    @BindView(R.id.ll_2)
     LinearLayout ll_2;
-    @BindView(R.ViewId.ll_3)
+    @BindView(R.id.ll_3)
     LinearLayout ll_3;
     JoinedContestsFragment mCurrentFragment;
-    @BindView(R.ViewId.llComingSoon)
+    @BindView(R.id.llComingSoon)
     LinearLayout llComingSoon;
-    @BindView(R.ViewId.llData)
+    @BindView(R.id.llData)
     RelativeLayout llData;
     private FrameLayout joined_frame;
     private UpcomingTournamentActivity mCurrrentActivity;

@@ -23,25 +23,25 @@ public class JoinedContests_ViewBinding implements Unbinder {
 
     // Each required lookup throws if the id is missing from the layout or the view has another
     // type, so the layout must keep all these ids.
-    target.rv_tabs = Utils.findRequiredViewAsType(source, R.ViewId.rv_tabs, "field 'rv_tabs'", RecyclerView.class);
-    target.tv_page_title = Utils.findRequiredViewAsType(source, R.ViewId.tv_page_title, "field 'tv_page_title'", TextView.class);
+    target.rv_tabs = Utils.findRequiredViewAsType(source, R.id.rv_tabs, "field 'rv_tabs'", RecyclerView.class);
+    target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
     // The field llBack is bound to the iv_back id and must be a LinearLayout in the layout.
-    target.llBack = Utils.findRequiredViewAsType(source, R.ViewId.iv_back, "field 'llBack'", LinearLayout.class);
-    target.iv_notification = Utils.findRequiredViewAsType(source, R.ViewId.iv_notification, "field 'iv_notification'", ImageView.class);
-    target.viewPager2 = Utils.findRequiredViewAsType(source, R.ViewId.viewpager, "field 'viewPager2'", ViewPager2.class);
-    target.iv_live = Utils.findRequiredViewAsType(source, R.ViewId.iv_live, "field 'iv_live'", ImageView.class);
+    target.llBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'llBack'", LinearLayout.class);
+    target.iv_notification = Utils.findRequiredViewAsType(source, R.id.iv_notification, "field 'iv_notification'", ImageView.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager2'", ViewPager2.class);
+    target.iv_live = Utils.findRequiredViewAsType(source, R.id.iv_live, "field 'iv_live'", ImageView.class);
     // These three only need to be Views because the fragment changes just their visibility.
-    target.viewUpcoming = Utils.findRequiredView(source, R.ViewId.viewUpcoming, "field 'viewUpcoming'");
-    target.viewLive = Utils.findRequiredView(source, R.ViewId.viewLive, "field 'viewLive'");
-    target.viewCompleted = Utils.findRequiredView(source, R.ViewId.viewCompleted, "field 'viewCompleted'");
-    target.bt_upcoming = Utils.findRequiredViewAsType(source, R.ViewId.bt_upcoming, "field 'bt_upcoming'", TextView.class);
-    target.bt_live = Utils.findRequiredViewAsType(source, R.ViewId.bt_live, "field 'bt_live'", TextView.class);
-    target.bt_completed = Utils.findRequiredViewAsType(source, R.ViewId.bt_completed, "field 'bt_completed'", TextView.class);
-    target.ll_1 = Utils.findRequiredViewAsType(source, R.ViewId.ll_1, "field 'll_1'", LinearLayout.class);
-    target.ll_2 = Utils.findRequiredViewAsType(source, R.ViewId.ll_2, "field 'll_2'", LinearLayout.class);
-    target.ll_3 = Utils.findRequiredViewAsType(source, R.ViewId.ll_3, "field 'll_3'", LinearLayout.class);
-    target.llComingSoon = Utils.findRequiredViewAsType(source, R.ViewId.llComingSoon, "field 'llComingSoon'", LinearLayout.class);
-    target.llData = Utils.findRequiredViewAsType(source, R.ViewId.llData, "field 'llData'", RelativeLayout.class);
+    target.viewUpcoming = Utils.findRequiredView(source, R.id.viewUpcoming, "field 'viewUpcoming'");
+    target.viewLive = Utils.findRequiredView(source, R.id.viewLive, "field 'viewLive'");
+    target.viewCompleted = Utils.findRequiredView(source, R.id.viewCompleted, "field 'viewCompleted'");
+    target.bt_upcoming = Utils.findRequiredViewAsType(source, R.id.bt_upcoming, "field 'bt_upcoming'", TextView.class);
+    target.bt_live = Utils.findRequiredViewAsType(source, R.id.bt_live, "field 'bt_live'", TextView.class);
+    target.bt_completed = Utils.findRequiredViewAsType(source, R.id.bt_completed, "field 'bt_completed'", TextView.class);
+    target.ll_1 = Utils.findRequiredViewAsType(source, R.id.ll_1, "field 'll_1'", LinearLayout.class);
+    target.ll_2 = Utils.findRequiredViewAsType(source, R.id.ll_2, "field 'll_2'", LinearLayout.class);
+    target.ll_3 = Utils.findRequiredViewAsType(source, R.id.ll_3, "field 'll_3'", LinearLayout.class);
+    target.llComingSoon = Utils.findRequiredViewAsType(source, R.id.llComingSoon, "field 'llComingSoon'", LinearLayout.class);
+    target.llData = Utils.findRequiredViewAsType(source, R.id.llData, "field 'llData'", RelativeLayout.class);
   }
 
   /**

@@ -96,79 +96,79 @@ import okhttp3.RequestBody;
 public class MyProfile extends Fragment implements View.OnClickListener, DatePickerDialog.OnDateSetListener, ImagePickerCallback, TimePickerDialog.OnTimeSetListener, Calendar.OnDateSetListener {
 
     private static final int PERMISSION_REQUEST_CODE = 200;
-    @BindView(R.ViewId.back_icon)
+    @BindView(R.id.back_icon)
     ImageView backIcon;
-    @BindView(R.ViewId.bt_calendar_type)
+    @BindView(R.id.bt_calendar_type)
     TextView bt_calendar_type;
-    @BindView(R.ViewId.bt_gender)
+    @BindView(R.id.bt_gender)
     TextView bt_gender;
-    @BindView(R.ViewId.tv_first_name)
+    @BindView(R.id.tv_first_name)
     TextView tv_first_name;
-    @BindView(R.ViewId.iv_back)
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
-    @BindView(R.ViewId.iv_edit)
+    @BindView(R.id.iv_edit)
     ImageView iv_edit;
-    @BindView(R.ViewId.tv_usrid)
+    @BindView(R.id.tv_usrid)
     TextView tv_usrid;
-    @BindView(R.ViewId.tv_page_title)
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView(R.ViewId.rlVerification)
+    @BindView(R.id.rlVerification)
     RelativeLayout rlVerification;
-    @BindView(R.ViewId.rlPassword)
+    @BindView(R.id.rlPassword)
     RelativeLayout rlPassword;
-    @BindView(R.ViewId.tv_email)
+    @BindView(R.id.tv_email)
     TextView tv_email;
-    @BindView(R.ViewId.tvMatches)
+    @BindView(R.id.tvMatches)
     TextView tvMatches;
-    @BindView(R.ViewId.tvContest)
+    @BindView(R.id.tvContest)
     TextView tvContest;
-    @BindView(R.ViewId.tv_team_name)
+    @BindView(R.id.tv_team_name)
     EditText tv_team_name;
-    @BindView(R.ViewId.tv_last_name)
+    @BindView(R.id.tv_last_name)
     EditText tv_last_name;
-    @BindView(R.ViewId.tv_municipality)
+    @BindView(R.id.tv_municipality)
     TextView tv_municipality;
-    @BindView(R.ViewId.tv_district)
+    @BindView(R.id.tv_district)
     TextView tv_district;
-    @BindView(R.ViewId.tv_street_name)
+    @BindView(R.id.tv_street_name)
     EditText tv_street_name;
-    @BindView(R.ViewId.tv_house_no)
+    @BindView(R.id.tv_house_no)
     EditText tv_house_no;
-    @BindView(R.ViewId.tv_ward_no)
+    @BindView(R.id.tv_ward_no)
     EditText tv_ward_no;
-    @BindView(R.ViewId.bt_country)
+    @BindView(R.id.bt_country)
     TextView bt_country;
-    @BindView(R.ViewId.bt_province)
+    @BindView(R.id.bt_province)
     TextView bt_province;
-    @BindView(R.ViewId.iv_profile)
+    @BindView(R.id.iv_profile)
     CircleImageView iv_profile;
-    @BindView(R.ViewId.pg_image)
+    @BindView(R.id.pg_image)
     ProgressBar pg_image;
-    @BindView(R.ViewId.ll_province)
+    @BindView(R.id.ll_province)
     LinearLayout ll_province;
-    @BindView(R.ViewId.ll_gender)
+    @BindView(R.id.ll_gender)
     LinearLayout ll_gender;
-    @BindView(R.ViewId.ll_calendar_type)
+    @BindView(R.id.ll_calendar_type)
     LinearLayout ll_calendar_type;
-    @BindView(R.ViewId.bt_dob)
+    @BindView(R.id.bt_dob)
     TextView bt_dob;
-    @BindView(R.ViewId.ll_dob)
+    @BindView(R.id.ll_dob)
     LinearLayout ll_dob;
-    @BindView(R.ViewId.tv_phone_number)
+    @BindView(R.id.tv_phone_number)
     TextView tv_phone_number;
-    @BindView(R.ViewId.send_otp)
+    @BindView(R.id.send_otp)
     TextView send_otp;
-    @BindView(R.ViewId.ll_country)
+    @BindView(R.id.ll_country)
     LinearLayout ll_country;
-    @BindView(R.ViewId.ll_district)
+    @BindView(R.id.ll_district)
     LinearLayout ll_district;
-    @BindView(R.ViewId.ll_municipality)
+    @BindView(R.id.ll_municipality)
     LinearLayout ll_municipality;
-    @BindView(R.ViewId.bt_submit)
+    @BindView(R.id.bt_submit)
     Button iv_done;
-    @BindView(R.ViewId.kyc_status_txt)
+    @BindView(R.id.kyc_status_txt)
     TextView kyc_status_txt;
-    @BindView(R.ViewId.btEdit)
+    @BindView(R.id.btEdit)
     ImageView btEdit;
 
     View view;
@@ -222,7 +222,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         mUpcomingTournament = (UpcomingTournamentActivity) getActivity();
         mUpcomingTournament.changeStatusBarColor(R.color.grey_f2);
         image_loaded = false;
-        swipeRefreshLayout = view.findViewById(R.ViewId.simpleSwipeRefreshLayout);
+        swipeRefreshLayout = view.findViewById(R.id.simpleSwipeRefreshLayout);
         mMemberId = UpcomingTournamentActivity.pref_data.reterivePrefrence(mContext, "member_id");
         tv_page_title.setText(R.string.profile);
         btEdit.setOnClickListener(this);
@@ -273,19 +273,19 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewId.btEdit:
+            case R.id.btEdit:
                 mCurrrentActivity.redirectKyc(profileData);
                 break;
-            case R.ViewId.iv_profile:
+            case R.id.iv_profile:
                 checkImagePermissions();
                 break;
-            case R.ViewId.rlPassword:
+            case R.id.rlPassword:
                 intent = new Intent(getActivity(), VerifyEmailActivity.class);
                 intent.putExtra(Constant.callFrom, "profile");
                 intent.putExtra("Email", email);
                 startActivityForResult(intent, 101);
                 break;
-            case R.ViewId.rlVerification:
+            case R.id.rlVerification:
                 intent = new Intent(getActivity(), LoginActivity.class);
                 intent.putExtra(Constant.callFrom, "profile");
                 intent.putExtra("Number", contactnumber);
@@ -1034,7 +1034,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
-        ListView lv = (ListView) convertView.findViewById(R.ViewId.lv_gender);
+        ListView lv = (ListView) convertView.findViewById(R.id.lv_gender);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_list_item_1, names);
         lv.setAdapter(adapter);
 
@@ -1062,9 +1062,9 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
-        TextView tv_title = (TextView) convertView.findViewById(R.ViewId.tv_title);
+        TextView tv_title = (TextView) convertView.findViewById(R.id.tv_title);
         tv_title.setText("Choose Date Format");
-        ListView lv = (ListView) convertView.findViewById(R.ViewId.lv_gender);
+        ListView lv = (ListView) convertView.findViewById(R.id.lv_gender);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_list_item_1, names);
         lv.setAdapter(adapter);
 
@@ -1163,10 +1163,10 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         optionDialog.show();
 
         TextView textOff, texton, popuptitle, logoutMaintitle;
-        textOff = (TextView) optionDialog.findViewById(R.ViewId.logoutyes);
-        texton = (TextView) optionDialog.findViewById(R.ViewId.logoutno);
-        popuptitle = (TextView) optionDialog.findViewById(R.ViewId.popuptitle);
-        logoutMaintitle = (TextView) optionDialog.findViewById(R.ViewId.logoutMaintitle);
+        textOff = (TextView) optionDialog.findViewById(R.id.logoutyes);
+        texton = (TextView) optionDialog.findViewById(R.id.logoutno);
+        popuptitle = (TextView) optionDialog.findViewById(R.id.popuptitle);
+        logoutMaintitle = (TextView) optionDialog.findViewById(R.id.logoutMaintitle);
 
         logoutMaintitle.setText("Upload Image");
         popuptitle.setText(getString(R.string.choose_image_from));
@@ -1421,14 +1421,14 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         optionDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         optionDialog.show();
 
-        EditText enterolpassword = (EditText) optionDialog.findViewById(R.ViewId.enterolpassword);
-        EditText enternewpassword = (EditText) optionDialog.findViewById(R.ViewId.enternewpassword);
-        EditText confirmednewpassword = (EditText) optionDialog.findViewById(R.ViewId.confirmednewpassword);
-        Button btNeverMind = (Button) optionDialog.findViewById(R.ViewId.btNeverMind);
-        ImageView ivBack = (ImageView) optionDialog.findViewById(R.ViewId.ivBack);
-        ImageView img_eye_oldpassword = (ImageView) optionDialog.findViewById(R.ViewId.img_eye_oldpassword);
-        ImageView img_eye_newpassword = (ImageView) optionDialog.findViewById(R.ViewId.img_eye_newpassword);
-        ImageView img_eye_confirmednewpassword = (ImageView) optionDialog.findViewById(R.ViewId.img_eye_confirmednewpassword);
+        EditText enterolpassword = (EditText) optionDialog.findViewById(R.id.enterolpassword);
+        EditText enternewpassword = (EditText) optionDialog.findViewById(R.id.enternewpassword);
+        EditText confirmednewpassword = (EditText) optionDialog.findViewById(R.id.confirmednewpassword);
+        Button btNeverMind = (Button) optionDialog.findViewById(R.id.btNeverMind);
+        ImageView ivBack = (ImageView) optionDialog.findViewById(R.id.ivBack);
+        ImageView img_eye_oldpassword = (ImageView) optionDialog.findViewById(R.id.img_eye_oldpassword);
+        ImageView img_eye_newpassword = (ImageView) optionDialog.findViewById(R.id.img_eye_newpassword);
+        ImageView img_eye_confirmednewpassword = (ImageView) optionDialog.findViewById(R.id.img_eye_confirmednewpassword);
 
         img_eye_oldpassword.setTag("0");
         img_eye_newpassword.setTag("0");
@@ -1472,7 +1472,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
             }
         });
 
-        optionDialog.findViewById(R.ViewId.bt_changepass).setOnClickListener(new View.OnClickListener() {
+        optionDialog.findViewById(R.id.bt_changepass).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (enterolpassword.getText().toString().length() == 0) {

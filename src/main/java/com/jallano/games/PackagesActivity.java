@@ -48,15 +48,15 @@ public class PackagesActivity extends BaseActivity implements RecyclerViewOnPack
     String mMemberId, mTransactions;
     int take = 0, skip = 0;
     private int version_code;
-    @BindView(R.ViewId.rv_package_list)
+    @BindView(R.id.rv_package_list)
     RecyclerView rv_package_list;
-    @BindView(R.ViewId.swipeRefreshLayout)
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.ViewId.tv_page_title)
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView(R.ViewId.imgNoData)
+    @BindView(R.id.imgNoData)
     ImageView imgNoData;
-    @BindView(R.ViewId.iv_back)
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
     public ActivityResultLauncher<Intent> someActivityResultLauncher = null;
 

@@ -27,11 +27,11 @@ public class PackagesActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view is of another type. The description
     // string names the field in that error.
-    target.rv_package_list = Utils.findRequiredViewAsType(source, R.ViewId.rv_package_list, "field 'rv_package_list'", RecyclerView.class);
-    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewId.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.tv_page_title = Utils.findRequiredViewAsType(source, R.ViewId.tv_page_title, "field 'tv_page_title'", TextView.class);
-    target.imgNoData = Utils.findRequiredViewAsType(source, R.ViewId.imgNoData, "field 'imgNoData'", ImageView.class);
-    target.iv_back = Utils.findRequiredViewAsType(source, R.ViewId.iv_back, "field 'iv_back'", LinearLayout.class);
+    target.rv_package_list = Utils.findRequiredViewAsType(source, R.id.rv_package_list, "field 'rv_package_list'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.tv_page_title = Utils.findRequiredViewAsType(source, R.id.tv_page_title, "field 'tv_page_title'", TextView.class);
+    target.imgNoData = Utils.findRequiredViewAsType(source, R.id.imgNoData, "field 'imgNoData'", ImageView.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", LinearLayout.class);
   }
 
   @Override

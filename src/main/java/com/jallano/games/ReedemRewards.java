@@ -13,7 +13,7 @@ public class ReedemRewards extends AppCompatActivity {
         setContentView(R.layout.activity_reedem_rewards);
 
         // The list is looked up but gets no adapter or layout manager, so it shows nothing.
-        RecyclerView recyclerView=findViewById(R.ViewId.RewardsRecycler);
+        RecyclerView recyclerView=findViewById(R.id.RewardsRecycler);
 
     }
 }

@@ -48,20 +48,20 @@ public class RefundMoney extends BaseActivity {
 
     @Override
     protected void init() {
-        findViewById(R.ViewId.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                finish();
             }
         });
-        TextView termsandcondtion = findViewById(R.ViewId.termsandcondtion);
+        TextView termsandcondtion = findViewById(R.id.termsandcondtion);
         termsandcondtion.setText(Html.fromHtml("I Accept refund policy <u><font color ='#319CD2'>Terms & Conditions</font></u>", 63));
-        etname = findViewById(R.ViewId.name);
-        etemail = findViewById(R.ViewId.email);
-        etpncard = findViewById(R.ViewId.pncard);
-        etcontactno = findViewById(R.ViewId.contactno);
-        Button bt_submit_bank = findViewById(R.ViewId.bt_submit_bank);
-        findViewById(R.ViewId.termsandcondtion).setOnClickListener(new View.OnClickListener() {
+        etname = findViewById(R.id.name);
+        etemail = findViewById(R.id.email);
+        etpncard = findViewById(R.id.pncard);
+        etcontactno = findViewById(R.id.contactno);
+        Button bt_submit_bank = findViewById(R.id.bt_submit_bank);
+        findViewById(R.id.termsandcondtion).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new RefundTrmsAndConditions().RefundTrmsAndConditions(RefundMoney.this);

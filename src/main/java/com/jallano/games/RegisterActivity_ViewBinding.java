@@ -27,36 +27,36 @@ public class RegisterActivity_ViewBinding implements Unbinder {
   public RegisterActivity_ViewBinding(RegisterActivity target, View source) {
     this.target = target;
 
-    target.btSignUp = Utils.findRequiredViewAsType(source, R.ViewId.btn_register, "field 'btSignUp'", MaterialButton.class);
-    target.termConditionCB = Utils.findRequiredViewAsType(source, R.ViewId.termConditionCB, "field 'termConditionCB'", CheckBox.class);
-    target.tv_terms = Utils.findRequiredViewAsType(source, R.ViewId.tv_terms, "field 'tv_terms'", TextView.class);
-    target.textFName = Utils.findRequiredViewAsType(source, R.ViewId.textFName, "field 'textFName'", EditText.class);
-    target.textLName = Utils.findRequiredViewAsType(source, R.ViewId.textLName, "field 'textLName'", EditText.class);
+    target.btSignUp = Utils.findRequiredViewAsType(source, R.id.btn_register, "field 'btSignUp'", MaterialButton.class);
+    target.termConditionCB = Utils.findRequiredViewAsType(source, R.id.termConditionCB, "field 'termConditionCB'", CheckBox.class);
+    target.tv_terms = Utils.findRequiredViewAsType(source, R.id.tv_terms, "field 'tv_terms'", TextView.class);
+    target.textFName = Utils.findRequiredViewAsType(source, R.id.textFName, "field 'textFName'", EditText.class);
+    target.textLName = Utils.findRequiredViewAsType(source, R.id.textLName, "field 'textLName'", EditText.class);
     // The field name textNumber differs from its view id textPhone, and btSignUp above binds
     // btn_register. Renaming either side requires updating this mapping.
-    target.textNumber = Utils.findRequiredViewAsType(source, R.ViewId.textPhone, "field 'textNumber'", EditText.class);
-    target.textVerifyOtp = Utils.findRequiredViewAsType(source, R.ViewId.textVerifyOtp, "field 'textVerifyOtp'", EditText.class);
-    target.textVerifyEmailOtp = Utils.findRequiredViewAsType(source, R.ViewId.textVerifyEmailOtp, "field 'textVerifyEmailOtp'", EditText.class);
-    target.textEmail = Utils.findRequiredViewAsType(source, R.ViewId.textEmail, "field 'textEmail'", EditText.class);
+    target.textNumber = Utils.findRequiredViewAsType(source, R.id.textPhone, "field 'textNumber'", EditText.class);
+    target.textVerifyOtp = Utils.findRequiredViewAsType(source, R.id.textVerifyOtp, "field 'textVerifyOtp'", EditText.class);
+    target.textVerifyEmailOtp = Utils.findRequiredViewAsType(source, R.id.textVerifyEmailOtp, "field 'textVerifyEmailOtp'", EditText.class);
+    target.textEmail = Utils.findRequiredViewAsType(source, R.id.textEmail, "field 'textEmail'", EditText.class);
     // The id is spelled textpassword in lowercase while the field is textPassword.
-    target.textPassword = Utils.findRequiredViewAsType(source, R.ViewId.textpassword, "field 'textPassword'", EditText.class);
-    target.textpasswordConfirm = Utils.findRequiredViewAsType(source, R.ViewId.textpasswordConfirm, "field 'textpasswordConfirm'", EditText.class);
-    target.iv_facebook = Utils.findRequiredViewAsType(source, R.ViewId.iv_facebook, "field 'iv_facebook'", ImageView.class);
-    target.iv_google = Utils.findRequiredViewAsType(source, R.ViewId.iv_google, "field 'iv_google'", ImageView.class);
-    target.textReferalCode = Utils.findRequiredViewAsType(source, R.ViewId.textReferalCode, "field 'textReferalCode'", EditText.class);
-    target.bt_sign_in = Utils.findRequiredViewAsType(source, R.ViewId.bt_sign_in, "field 'bt_sign_in'", MaterialButton.class);
+    target.textPassword = Utils.findRequiredViewAsType(source, R.id.textpassword, "field 'textPassword'", EditText.class);
+    target.textpasswordConfirm = Utils.findRequiredViewAsType(source, R.id.textpasswordConfirm, "field 'textpasswordConfirm'", EditText.class);
+    target.iv_facebook = Utils.findRequiredViewAsType(source, R.id.iv_facebook, "field 'iv_facebook'", ImageView.class);
+    target.iv_google = Utils.findRequiredViewAsType(source, R.id.iv_google, "field 'iv_google'", ImageView.class);
+    target.textReferalCode = Utils.findRequiredViewAsType(source, R.id.textReferalCode, "field 'textReferalCode'", EditText.class);
+    target.bt_sign_in = Utils.findRequiredViewAsType(source, R.id.bt_sign_in, "field 'bt_sign_in'", MaterialButton.class);
     // bt_gender is bound as a TextView, unlike bt_country and bt_state, which are Buttons. The
     // layout's view type must match each one.
-    target.bt_gender = Utils.findRequiredViewAsType(source, R.ViewId.bt_gender, "field 'bt_gender'", TextView.class);
-    target.bt_country = Utils.findRequiredViewAsType(source, R.ViewId.bt_country, "field 'bt_country'", Button.class);
-    target.bt_state = Utils.findRequiredViewAsType(source, R.ViewId.bt_state, "field 'bt_state'", Button.class);
-    target.send_otp = Utils.findRequiredViewAsType(source, R.ViewId.send_otp, "field 'send_otp'", TextView.class);
-    target.send_email_otp = Utils.findRequiredViewAsType(source, R.ViewId.send_email_otp, "field 'send_email_otp'", TextView.class);
-    target.txt_adarcardnumber = Utils.findRequiredViewAsType(source, R.ViewId.txt_adarcardnumber, "field 'txt_adarcardnumber'", EditText.class);
-    target.radiobutton_side_left = Utils.findRequiredViewAsType(source, R.ViewId.radiobutton_side_left, "field 'radiobutton_side_left'", RadioButton.class);
-    target.radiobutton_side_right = Utils.findRequiredViewAsType(source, R.ViewId.radiobutton_side_right, "field 'radiobutton_side_right'", RadioButton.class);
-    target.img_eye_password = Utils.findRequiredViewAsType(source, R.ViewId.img_eye_password, "field 'img_eye_password'", ImageView.class);
-    target.img_eye_conf_password = Utils.findRequiredViewAsType(source, R.ViewId.img_eye_conf_password, "field 'img_eye_conf_password'", ImageView.class);
+    target.bt_gender = Utils.findRequiredViewAsType(source, R.id.bt_gender, "field 'bt_gender'", TextView.class);
+    target.bt_country = Utils.findRequiredViewAsType(source, R.id.bt_country, "field 'bt_country'", Button.class);
+    target.bt_state = Utils.findRequiredViewAsType(source, R.id.bt_state, "field 'bt_state'", Button.class);
+    target.send_otp = Utils.findRequiredViewAsType(source, R.id.send_otp, "field 'send_otp'", TextView.class);
+    target.send_email_otp = Utils.findRequiredViewAsType(source, R.id.send_email_otp, "field 'send_email_otp'", TextView.class);
+    target.txt_adarcardnumber = Utils.findRequiredViewAsType(source, R.id.txt_adarcardnumber, "field 'txt_adarcardnumber'", EditText.class);
+    target.radiobutton_side_left = Utils.findRequiredViewAsType(source, R.id.radiobutton_side_left, "field 'radiobutton_side_left'", RadioButton.class);
+    target.radiobutton_side_right = Utils.findRequiredViewAsType(source, R.id.radiobutton_side_right, "field 'radiobutton_side_right'", RadioButton.class);
+    target.img_eye_password = Utils.findRequiredViewAsType(source, R.id.img_eye_password, "field 'img_eye_password'", ImageView.class);
+    target.img_eye_conf_password = Utils.findRequiredViewAsType(source, R.id.img_eye_conf_password, "field 'img_eye_conf_password'", ImageView.class);
   }
 
   @Override

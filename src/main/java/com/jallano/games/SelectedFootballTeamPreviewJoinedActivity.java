@@ -38,43 +38,43 @@ import java.util.List;
  */
 public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity implements RecyclerViewSelectedTeamUserOnClickListener, View.OnClickListener {
 
-    @BindView(R.ViewId.rv_batsmen)
+    @BindView(R.id.rv_batsmen)
     RecyclerView rv_batsmen;
-    @BindView(R.ViewId.rv_allrounder)
+    @BindView(R.id.rv_allrounder)
     RecyclerView rv_allrounder;
-    @BindView(R.ViewId.rv_bowler)
+    @BindView(R.id.rv_bowler)
     RecyclerView rv_bowler;
-    @BindView(R.ViewId.tv_team_name)
+    @BindView(R.id.tv_team_name)
     TextView tv_team_name;
-    @BindView(R.ViewId.tv_team_name_2)
+    @BindView(R.id.tv_team_name_2)
     TextView tv_team_name_2;
-    @BindView(R.ViewId.txt_day)
+    @BindView(R.id.txt_day)
     TextView txt_day;
-    @BindView(R.ViewId.txt_hour)
+    @BindView(R.id.txt_hour)
     TextView txt_hour;
-    @BindView(R.ViewId.txt_minute)
+    @BindView(R.id.txt_minute)
     TextView txt_minute;
-    @BindView(R.ViewId.txt_second)
+    @BindView(R.id.txt_second)
     TextView txt_second;
-    @BindView(R.ViewId.iv_player)
+    @BindView(R.id.iv_player)
     ImageView iv_player;
-    @BindView(R.ViewId.tv_page_title)
+    @BindView(R.id.tv_page_title)
     TextView tv_page_title;
-    @BindView(R.ViewId.iv_back)
+    @BindView(R.id.iv_back)
     LinearLayout iv_back;
-    @BindView(R.ViewId.iv_refresh)
+    @BindView(R.id.iv_refresh)
     TextView iv_refresh;
-    @BindView(R.ViewId.iv_edit)
+    @BindView(R.id.iv_edit)
     TextView iv_edit;
-    @BindView(R.ViewId.ll_text_bg)
+    @BindView(R.id.ll_text_bg)
     LinearLayout ll_text_bg;
-    @BindView(R.ViewId.LinearLayoutTimer)
+    @BindView(R.id.LinearLayoutTimer)
     LinearLayout LinearLayoutTimer;
-    @BindView(R.ViewId.tv_player_credit)
+    @BindView(R.id.tv_player_credit)
     TextView tv_player_credit;
-    @BindView(R.ViewId.tv_tag)
+    @BindView(R.id.tv_tag)
     TextView tv_tag;
-    @BindView(R.ViewId.tv_player_name)
+    @BindView(R.id.tv_player_name)
     TextView tv_player_name;
     String contest_unique_id;
     /**
@@ -408,10 +408,10 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.iv_back:
+            case R.id.iv_back:
                 onBackPressed();
                 break;
-            case R.ViewId.iv_edit:
+            case R.id.iv_edit:
                 callCreateTeam();
                 break;
         }

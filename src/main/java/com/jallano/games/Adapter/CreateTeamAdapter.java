@@ -49,31 +49,31 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
     private boolean isLineup = false;
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewId.tv_user_name)
+        @BindView(R.id.tv_user_name)
         TextView tv_user_name;
-        @BindView(R.ViewId.tv_user_team)
+        @BindView(R.id.tv_user_team)
         TextView tv_user_team;
-        @BindView(R.ViewId.tvPercentage)
+        @BindView(R.id.tvPercentage)
         TextView tvPercentage;
-        @BindView(R.ViewId.tvCategory)
+        @BindView(R.id.tvCategory)
         TextView tvCategory;
-        @BindView(R.ViewId.tv_user_credit)
+        @BindView(R.id.tv_user_credit)
         TextView tv_user_credit;
-        @BindView(R.ViewId.tv_user_points)
+        @BindView(R.id.tv_user_points)
         TextView tv_user_points;
-        @BindView(R.ViewId.ll_team_row)
+        @BindView(R.id.ll_team_row)
         ConstraintLayout ll_team_row;
-        @BindView(R.ViewId.iv_team_icon)
+        @BindView(R.id.iv_team_icon)
         ImageView iv_team_icon;
-        @BindView(R.ViewId.iv_backup)
+        @BindView(R.id.iv_backup)
         ImageView iv_backup;
-        @BindView(R.ViewId.iv_avtar_icon)
+        @BindView(R.id.iv_avtar_icon)
         ImageView iv_avtar_icon;
-        @BindView(R.ViewId.playerTypeIcon)
+        @BindView(R.id.playerTypeIcon)
         ImageView playerTypeIcon;
-        @BindView(R.ViewId.ll_team_hover)
+        @BindView(R.id.ll_team_hover)
         LinearLayout ll_team_hover;
-        @BindView(R.ViewId.llPlayedLastMatch)
+        @BindView(R.id.llPlayedLastMatch)
         LinearLayout llPlayedLastMatch;
 
 

@@ -18,16 +18,16 @@ public class SwitchSingleTeamAdapter$MyViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.tv_captain = Utils.findRequiredViewAsType(source, R.ViewId.tv_captain, "field 'tv_captain'", TextView.class);
-    target.tv_vice_captain = Utils.findRequiredViewAsType(source, R.ViewId.tv_vice_captain, "field 'tv_vice_captain'", TextView.class);
-    target.tv_team_edit = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_edit, "field 'tv_team_edit'", LinearLayout.class);
-    target.tv_team_preview = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_preview, "field 'tv_team_preview'", LinearLayout.class);
-    target.tv_team = Utils.findRequiredViewAsType(source, R.ViewId.tv_team, "field 'tv_team'", TextView.class);
-    target.ch_team = Utils.findRequiredViewAsType(source, R.ViewId.ch_team, "field 'ch_team'", CheckBox.class);
-    target.tv_team_clone = Utils.findRequiredViewAsType(source, R.ViewId.tv_team_clone, "field 'tv_team_clone'", LinearLayout.class);
-    target.ll_showifbinary = Utils.findRequiredViewAsType(source, R.ViewId.ll_showifbinary, "field 'll_showifbinary'", RelativeLayout.class);
-    target.text_for_subids = Utils.findRequiredViewAsType(source, R.ViewId.text_for_subids, "field 'text_for_subids'", TextView.class);
-    target.already_joined = Utils.findRequiredViewAsType(source, R.ViewId.already_joined, "field 'already_joined'", TextView.class);
+    target.tv_captain = Utils.findRequiredViewAsType(source, R.id.tv_captain, "field 'tv_captain'", TextView.class);
+    target.tv_vice_captain = Utils.findRequiredViewAsType(source, R.id.tv_vice_captain, "field 'tv_vice_captain'", TextView.class);
+    target.tv_team_edit = Utils.findRequiredViewAsType(source, R.id.tv_team_edit, "field 'tv_team_edit'", LinearLayout.class);
+    target.tv_team_preview = Utils.findRequiredViewAsType(source, R.id.tv_team_preview, "field 'tv_team_preview'", LinearLayout.class);
+    target.tv_team = Utils.findRequiredViewAsType(source, R.id.tv_team, "field 'tv_team'", TextView.class);
+    target.ch_team = Utils.findRequiredViewAsType(source, R.id.ch_team, "field 'ch_team'", CheckBox.class);
+    target.tv_team_clone = Utils.findRequiredViewAsType(source, R.id.tv_team_clone, "field 'tv_team_clone'", LinearLayout.class);
+    target.ll_showifbinary = Utils.findRequiredViewAsType(source, R.id.ll_showifbinary, "field 'll_showifbinary'", RelativeLayout.class);
+    target.text_for_subids = Utils.findRequiredViewAsType(source, R.id.text_for_subids, "field 'text_for_subids'", TextView.class);
+    target.already_joined = Utils.findRequiredViewAsType(source, R.id.already_joined, "field 'already_joined'", TextView.class);
   }
 
   @Override

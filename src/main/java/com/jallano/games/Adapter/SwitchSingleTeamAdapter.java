@@ -39,25 +39,25 @@ import java.util.List;
 public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTeamAdapter.MyViewHolder> {
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewId.already_joined)
+        @BindView(R.id.already_joined)
         TextView already_joined;
-        @BindView(R.ViewId.tv_captain)
+        @BindView(R.id.tv_captain)
         TextView tv_captain;
-        @BindView(R.ViewId.tv_vice_captain)
+        @BindView(R.id.tv_vice_captain)
         TextView tv_vice_captain;
-        @BindView(R.ViewId.tv_team_edit)
+        @BindView(R.id.tv_team_edit)
         LinearLayout tv_team_edit;
-        @BindView(R.ViewId.tv_team_preview)
+        @BindView(R.id.tv_team_preview)
         LinearLayout tv_team_preview;
-        @BindView(R.ViewId.tv_team)
+        @BindView(R.id.tv_team)
         TextView tv_team;
-        @BindView(R.ViewId.ch_team)
+        @BindView(R.id.ch_team)
         CheckBox ch_team;
-        @BindView(R.ViewId.tv_team_clone)
+        @BindView(R.id.tv_team_clone)
         LinearLayout tv_team_clone;
-        @BindView(R.ViewId.ll_showifbinary)
+        @BindView(R.id.ll_showifbinary)
         RelativeLayout ll_showifbinary;
-        @BindView(R.ViewId.text_for_subids)
+        @BindView(R.id.text_for_subids)
         TextView text_for_subids;
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -268,11 +268,11 @@ public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTe
             // only once its content view exists.
             toastDialog.show();
 
-            RecyclerView sub_id_recycler = toastDialog.findViewById(R.ViewId.sub_id_recycler);
+            RecyclerView sub_id_recycler = toastDialog.findViewById(R.id.sub_id_recycler);
 
             // Tapping the area around the content closes the popup. The same happens with back,
             // because the dialog is cancelable.
-            toastDialog.findViewById(R.ViewId.rr_externalclick).setOnClickListener(new View.OnClickListener() {
+            toastDialog.findViewById(R.id.rr_externalclick).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     toastDialog.dismiss();

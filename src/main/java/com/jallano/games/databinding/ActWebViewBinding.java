@@ -82,31 +82,31 @@ public final class ActWebViewBinding implements ViewBinding {
   public static ActWebViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.ll_toolbar;
+      id = R.id.ll_toolbar;
       RelativeLayout llToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar_back_arrow;
+      id = R.id.toolbar_back_arrow;
       ImageView toolbarBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar_title;
+      id = R.id.toolbar_title;
       BoldMedium toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewprogressbar;
+      id = R.id.viewprogressbar;
       ProgressBar viewprogressbar = ViewBindings.findChildViewById(rootView, id);
       if (viewprogressbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -106,62 +106,62 @@ public final class ActivityAddFundsBinding implements ViewBinding {
   public static ActivityAddFundsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.add_hundred;
+      id = R.id.add_hundred;
       Regular addHundred = ViewBindings.findChildViewById(rootView, id);
       if (addHundred == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_six_hundred;
+      id = R.id.add_six_hundred;
       Regular addSixHundred = ViewBindings.findChildViewById(rootView, id);
       if (addSixHundred == null) {
         break missingId;
       }
 
-      id = R.ViewId.add_two_fifty;
+      id = R.id.add_two_fifty;
       Regular addTwoFifty = ViewBindings.findChildViewById(rootView, id);
       if (addTwoFifty == null) {
         break missingId;
       }
 
-      id = R.ViewId.current_balance;
+      id = R.id.current_balance;
       BoldExtra currentBalance = ViewBindings.findChildViewById(rootView, id);
       if (currentBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_amount;
+      id = R.id.edit_amount;
       BoldMedium editAmount = ViewBindings.findChildViewById(rootView, id);
       if (editAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_remarks;
+      id = R.id.edit_remarks;
       // Fully qualified because Regular here already names the text-view class.
       com.jallano.games.fontpackageforEdittext.Regular editRemarks = ViewBindings.findChildViewById(rootView, id);
       if (editRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlView;
+      id = R.id.rlView;
       RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
       if (rlView == null) {
         break missingId;
       }
 
-      id = R.ViewId.submit;
+      id = R.id.submit;
       MaterialButton submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_balance_title;
+      id = R.id.tv_balance_title;
       com.jallano.games.fontspackageForTextView.BoldMedium tvBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ActivityAddNewTicketBinding implements ViewBinding {
   public static ActivityAddNewTicketBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.btnSubmitticket;
+      id = R.id.btnSubmitticket;
       MaterialButton btnSubmitticket = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitticket == null) {
         break missingId;
       }
 
-      id = R.ViewId.edTitle;
+      id = R.id.edTitle;
       Regular edTitle = ViewBindings.findChildViewById(rootView, id);
       if (edTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.ticket_description;
+      id = R.id.ticket_description;
       Regular ticketDescription = ViewBindings.findChildViewById(rootView, id);
       if (ticketDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.ticketImg;
+      id = R.id.ticketImg;
       ImageView ticketImg = ViewBindings.findChildViewById(rootView, id);
       if (ticketImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDepartment;
+      id = R.id.tvDepartment;
       com.jallano.games.fontspackageForTextView.Regular tvDepartment = ViewBindings.findChildViewById(rootView, id);
       if (tvDepartment == null) {
         break missingId;

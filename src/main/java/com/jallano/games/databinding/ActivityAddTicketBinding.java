@@ -87,37 +87,37 @@ public final class ActivityAddTicketBinding implements ViewBinding {
   public static ActivityAddTicketBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.add_dynamic_image_recycler;
+      id = R.id.add_dynamic_image_recycler;
       RecyclerView addDynamicImageRecycler = ViewBindings.findChildViewById(rootView, id);
       if (addDynamicImageRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_gender;
+      id = R.id.bt_gender;
       Regular btGender = ViewBindings.findChildViewById(rootView, id);
       if (btGender == null) {
         break missingId;
       }
 
-      id = R.ViewId.btSend;
+      id = R.id.btSend;
       Button btSend = ViewBindings.findChildViewById(rootView, id);
       if (btSend == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDescription;
+      id = R.id.etDescription;
       com.jallano.games.fontpackageforEdittext.Regular etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSubject;
+      id = R.id.etSubject;
       com.jallano.games.fontpackageforEdittext.Regular etSubject = ViewBindings.findChildViewById(rootView, id);
       if (etSubject == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // Found as a plain View because it is an included layout, bound separately below.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {

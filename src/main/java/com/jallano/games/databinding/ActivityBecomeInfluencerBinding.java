@@ -80,19 +80,19 @@ public final class ActivityBecomeInfluencerBinding implements ViewBinding {
     // A null lookup breaks out with id set to the view that was not found, so later views are not
     // searched.
     missingId: {
-      id = R.ViewId.btConnectNow;
+      id = R.id.btConnectNow;
       MaterialButton btConnectNow = ViewBindings.findChildViewById(rootView, id);
       if (btConnectNow == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivImg;
+      id = R.id.ivImg;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // Found as a plain View so it can be handed to the included layout's own bind, which then
       // checks that layout's views.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -103,13 +103,13 @@ public final class ActivityBecomeInfluencerBinding implements ViewBinding {
       // tvTxt and tvTxt1 are looked up.
       ToolbarWithBackBottomRoundedBinding binding_toolbar = ToolbarWithBackBottomRoundedBinding.bind(toolbar);
 
-      id = R.ViewId.tvTxt;
+      id = R.id.tvTxt;
       TextView tvTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTxt1;
+      id = R.id.tvTxt1;
       TextView tvTxt1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTxt1 == null) {
         break missingId;

@@ -136,80 +136,80 @@ public final class ActivityBficDepositBinding implements ViewBinding {
     // Views are checked in this order; the first null breaks out with id holding its id, and later
     // views are not searched.
     missingId: {
-      id = R.ViewId.btDeposit;
+      id = R.id.btDeposit;
       MaterialButton btDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.dollorPrice;
+      id = R.id.dollorPrice;
       TextView dollorPrice = ViewBindings.findChildViewById(rootView, id);
       if (dollorPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.etAddress;
+      id = R.id.etAddress;
       // A plain TextView is enough here; the layout may use any TextView subclass for this id.
       TextView etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewId.etAmount;
+      id = R.id.etAmount;
       EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDollerAmount;
+      id = R.id.etDollerAmount;
       EditText etDollerAmount = ViewBindings.findChildViewById(rootView, id);
       if (etDollerAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPoints;
+      id = R.id.etPoints;
       EditText etPoints = ViewBindings.findChildViewById(rootView, id);
       if (etPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivBarcode;
+      id = R.id.ivBarcode;
       ImageView ivBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNoti;
+      id = R.id.ivNoti;
       ImageView ivNoti = ViewBindings.findChildViewById(rootView, id);
       if (ivNoti == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivWallet;
+      id = R.id.ivWallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlToolbar;
+      id = R.id.rlToolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvHelp;
+      id = R.id.tvHelp;
       TextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMail;
+      id = R.id.tvMail;
       TextView tvMail = ViewBindings.findChildViewById(rootView, id);
       if (tvMail == null) {
         break missingId;
@@ -217,7 +217,7 @@ public final class ActivityBficDepositBinding implements ViewBinding {
 
       // The only id here written in snake case, tv_page_title; renaming it in the layout means
       // changing it here too.
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       // findChildViewById returns the element cast to BoldMedium, so a layout element of another
       // type fails with a ClassCastException, not the missing-view error.
       BoldMedium tvPageTitle = ViewBindings.findChildViewById(rootView, id);
@@ -225,13 +225,13 @@ public final class ActivityBficDepositBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tvTransactionFee;
+      id = R.id.tvTransactionFee;
       TextView tvTransactionFee = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionFee == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtAddress;
+      id = R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;

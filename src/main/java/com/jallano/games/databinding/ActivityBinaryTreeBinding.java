@@ -63,13 +63,13 @@ public final class ActivityBinaryTreeBinding implements ViewBinding {
     // If either lookup returns null, control leaves the block with id naming that view and the
     // method throws below.
     missingId: {
-      id = R.ViewId.viewprogressbar;
+      id = R.id.viewprogressbar;
       ProgressBar viewprogressbar = ViewBindings.findChildViewById(rootView, id);
       if (viewprogressbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

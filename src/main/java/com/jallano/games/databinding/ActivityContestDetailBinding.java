@@ -275,97 +275,97 @@ public final class ActivityContestDetailBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the children of rootView, not rootView itself, which is why the
       // root is taken by casting instead of by lookup.
-      id = R.ViewId.btEntryFee;
+      id = R.id.btEntryFee;
       MaterialButton btEntryFee = ViewBindings.findChildViewById(rootView, id);
       if (btEntryFee == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivDownloads;
+      id = R.id.ivDownloads;
       ImageView ivDownloads = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloads == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivGuaranteedFlexible;
+      id = R.id.ivGuaranteedFlexible;
       ImageView ivGuaranteedFlexible = ViewBindings.findChildViewById(rootView, id);
       if (ivGuaranteedFlexible == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNoData;
+      id = R.id.ivNoData;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.llCurrent;
+      id = R.id.llCurrent;
       LinearLayout llCurrent = ViewBindings.findChildViewById(rootView, id);
       if (llCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewId.llIcons;
+      id = R.id.llIcons;
       LinearLayout llIcons = ViewBindings.findChildViewById(rootView, id);
       if (llIcons == null) {
         break missingId;
       }
 
-      id = R.ViewId.llLeaderboard;
+      id = R.id.llLeaderboard;
       LinearLayout llLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (llLeaderboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.llMaxPool;
+      id = R.id.llMaxPool;
       LinearLayout llMaxPool = ViewBindings.findChildViewById(rootView, id);
       if (llMaxPool == null) {
         break missingId;
       }
 
-      id = R.ViewId.llRankIcon;
+      id = R.id.llRankIcon;
       LinearLayout llRankIcon = ViewBindings.findChildViewById(rootView, id);
       if (llRankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.llWinnings;
+      id = R.id.llWinnings;
       LinearLayout llWinnings = ViewBindings.findChildViewById(rootView, id);
       if (llWinnings == null) {
         break missingId;
       }
 
-      id = R.ViewId.moreLoader;
+      id = R.id.moreLoader;
       ProgressBar moreLoader = ViewBindings.findChildViewById(rootView, id);
       if (moreLoader == null) {
         break missingId;
       }
 
-      id = R.ViewId.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlConfirmed;
+      id = R.id.rlConfirmed;
       RelativeLayout rlConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirmed == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvLeaderBoard;
+      id = R.id.rvLeaderBoard;
       RecyclerView rvLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (rvLeaderBoard == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvWinnings;
+      id = R.id.rvWinnings;
       RecyclerView rvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (rvWinnings == null) {
         break missingId;
@@ -373,7 +373,7 @@ public final class ActivityContestDetailBinding implements ViewBinding {
 
       // Included layouts are looked up as plain Views and then wrapped in their own binding, whose
       // bind() applies the same missing-view check to the included layout's children.
-      id = R.ViewId.shimmer;
+      id = R.id.shimmer;
       View shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
@@ -382,7 +382,7 @@ public final class ActivityContestDetailBinding implements ViewBinding {
       // views, before the remaining ids are checked.
       ItemShimmerRankBinding shimmerBinding = ItemShimmerRankBinding.bind(shimmer);
 
-      id = R.ViewId.shimmerLeader;
+      id = R.id.shimmerLeader;
       View shimmerLeader = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLeader == null) {
         break missingId;
@@ -393,7 +393,7 @@ public final class ActivityContestDetailBinding implements ViewBinding {
       // itself; a different root type raises ClassCastException here, not the missing-view error.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.tabIndicator;
+      id = R.id.tabIndicator;
       LinearLayout tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
@@ -401,152 +401,152 @@ public final class ActivityContestDetailBinding implements ViewBinding {
 
       // The toolbar is an included layout, so the id on the include tag must stay in the layout
       // for this lookup to find it.
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarWithBackBinding toolbarBinding = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tv_amount_collected;
+      id = R.id.tv_amount_collected;
       BoldMedium tvAmountCollected = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountCollected == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBeFirst;
+      id = R.id.tvBeFirst;
       TextView tvBeFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvBeFirst == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCashBonus;
+      id = R.id.tvCashBonus;
       BoldMedium tvCashBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCurrent;
+      id = R.id.tvCurrent;
       TextView tvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCurrentPool;
+      id = R.id.tvCurrentPool;
       TextView tvCurrentPool = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPool == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_guaranteed;
+      id = R.id.tv_guaranteed;
       BoldMedium tvGuaranteed = ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteed == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLeaderboard;
+      id = R.id.tvLeaderboard;
       TextView tvLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_leaderboard2;
+      id = R.id.tv_leaderboard2;
       BoldMedium tvLeaderboard2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMax;
+      id = R.id.tvMax;
       TextView tvMax = ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMaxPool;
+      id = R.id.tvMaxPool;
       TextView tvMaxPool = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxPool == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMaxPoolPrice;
+      id = R.id.tvMaxPoolPrice;
       TextView tvMaxPoolPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxPoolPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRank;
+      id = R.id.tvRank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRankNo;
+      id = R.id.tvRankNo;
       TextView tvRankNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSpotsLeft;
+      id = R.id.tvSpotsLeft;
       TextView tvSpotsLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvSpotsLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_squad_size;
+      id = R.id.tv_squad_size;
       BoldMedium tvSquadSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSquadSize == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_squad_size_multiple;
+      id = R.id.tv_squad_size_multiple;
       BoldMedium tvSquadSizeMultiple = ViewBindings.findChildViewById(rootView, id);
       if (tvSquadSizeMultiple == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTotolSpots;
+      id = R.id.tvTotolSpots;
       TextView tvTotolSpots = ViewBindings.findChildViewById(rootView, id);
       if (tvTotolSpots == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvWin;
+      id = R.id.tvWin;
       TextView tvWin = ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_win_percentage;
+      id = R.id.tv_win_percentage;
       BoldMedium tvWinPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvWinPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvWinnings;
+      id = R.id.tvWinnings;
       TextView tvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewLeaderboard;
+      id = R.id.viewLeaderboard;
       View viewLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (viewLeaderboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewWinnings;
+      id = R.id.viewWinnings;
       View viewWinnings = ViewBindings.findChildViewById(rootView, id);
       if (viewWinnings == null) {
         break missingId;

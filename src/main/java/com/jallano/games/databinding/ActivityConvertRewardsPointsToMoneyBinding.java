@@ -77,25 +77,25 @@ public final class ActivityConvertRewardsPointsToMoneyBinding implements ViewBin
     int id;
     // id is set before each lookup so that a break reports the first view not found.
     missingId: {
-      id = R.ViewId.current_balance;
+      id = R.id.current_balance;
       Regular currentBalance = ViewBindings.findChildViewById(rootView, id);
       if (currentBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_amount;
+      id = R.id.edit_amount;
       com.jallano.games.fontpackageforEdittext.Regular editAmount = ViewBindings.findChildViewById(rootView, id);
       if (editAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_balance_title;
+      id = R.id.tv_balance_title;
       Regular tvBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;

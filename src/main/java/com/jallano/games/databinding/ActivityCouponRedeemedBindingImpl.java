@@ -18,19 +18,19 @@ public class ActivityCouponRedeemedBindingImpl extends ActivityCouponRedeemedBin
         // Maps view IDs to slots in the bindings array. Slot 0 is the root, so these slots must
         // match the indices read in the private constructor: toolbar is 1 and btnDone is 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.toolbar, 1);
-        sViewsWithIds.put(R.ViewId.title, 2);
-        sViewsWithIds.put(R.ViewId.bgImage, 3);
-        sViewsWithIds.put(R.ViewId.logo, 4);
-        sViewsWithIds.put(R.ViewId.jokerCoupon, 5);
-        sViewsWithIds.put(R.ViewId.couponBalance, 6);
-        sViewsWithIds.put(R.ViewId.walletBalance, 7);
-        sViewsWithIds.put(R.ViewId.active, 8);
-        sViewsWithIds.put(R.ViewId.couponText, 9);
-        sViewsWithIds.put(R.ViewId.llSuccess, 10);
-        sViewsWithIds.put(R.ViewId.tvTitle, 11);
-        sViewsWithIds.put(R.ViewId.tvDesc, 12);
-        sViewsWithIds.put(R.ViewId.btnDone, 13);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.bgImage, 3);
+        sViewsWithIds.put(R.id.logo, 4);
+        sViewsWithIds.put(R.id.jokerCoupon, 5);
+        sViewsWithIds.put(R.id.couponBalance, 6);
+        sViewsWithIds.put(R.id.walletBalance, 7);
+        sViewsWithIds.put(R.id.active, 8);
+        sViewsWithIds.put(R.id.couponText, 9);
+        sViewsWithIds.put(R.id.llSuccess, 10);
+        sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.tvDesc, 12);
+        sViewsWithIds.put(R.id.btnDone, 13);
     }
     // views
     @NonNull

@@ -118,43 +118,43 @@ public final class ActivityCouponWithdrawAmountBinding implements ViewBinding {
     // Each lookup sets id before it searches. When a break leaves this labelled block, id still
     // names the view that was not found.
     missingId: {
-      id = R.ViewId.btConfirm;
+      id = R.id.btConfirm;
       MaterialButton btConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.etAmount;
+      id = R.id.etAmount;
       Regular etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlToolbar;
+      id = R.id.rlToolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAvlBalance;
+      id = R.id.tvAvlBalance;
       TextView tvAvlBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvAvlBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCouponLimit;
+      id = R.id.tvCouponLimit;
       TextView tvCouponLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponLimit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
@@ -162,37 +162,37 @@ public final class ActivityCouponWithdrawAmountBinding implements ViewBinding {
 
       // The resource ID is tv_page_title, but the field is named tvPageTitle. Renaming the ID in
       // the layout means this line must change too.
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       BoldMedium tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPercentage;
+      id = R.id.tvPercentage;
       TextView tvPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRemark;
+      id = R.id.tvRemark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTotalAmountRedeem;
+      id = R.id.tvTotalAmountRedeem;
       TextView tvTotalAmountRedeem = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmountRedeem == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTxt;
+      id = R.id.tvTxt;
       TextView tvTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvUpi;
+      id = R.id.tvUpi;
       TextView tvUpi = ViewBindings.findChildViewById(rootView, id);
       if (tvUpi == null) {
         break missingId;

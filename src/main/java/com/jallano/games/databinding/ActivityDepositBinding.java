@@ -123,55 +123,55 @@ public final class ActivityDepositBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first absent view; only when all are found does
     // the block return a binding.
     missingId: {
-      id = R.ViewId.bficPrice;
+      id = R.id.bficPrice;
       TextView bficPrice = ViewBindings.findChildViewById(rootView, id);
       if (bficPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.btTransfer;
+      id = R.id.btTransfer;
       MaterialButton btTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnCopy;
+      id = R.id.btnCopy;
       RelativeLayout btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
-      id = R.ViewId.edTotalAmount;
+      id = R.id.edTotalAmount;
       TextView edTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (edTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivBarcode;
+      id = R.id.ivBarcode;
       ImageView ivBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewId.llShowBfic;
+      id = R.id.llShowBfic;
       LinearLayout llShowBfic = ViewBindings.findChildViewById(rootView, id);
       if (llShowBfic == null) {
         break missingId;
       }
 
-      id = R.ViewId.llbficMaount;
+      id = R.id.llbficMaount;
       LinearLayout llbficMaount = ViewBindings.findChildViewById(rootView, id);
       if (llbficMaount == null) {
         break missingId;
       }
 
-      id = R.ViewId.minimum_deposit;
+      id = R.id.minimum_deposit;
       TextView minimumDeposit = ViewBindings.findChildViewById(rootView, id);
       if (minimumDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because the toolbar is an included layout whose children are
       // bound by ToolbarWithBackBinding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -182,25 +182,25 @@ public final class ActivityDepositBinding implements ViewBinding {
       // children surfaces ahead of a missing tvAddress.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBficPrice;
+      id = R.id.tvBficPrice;
       TextView tvBficPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBficPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNote;
+      id = R.id.tvNote;
       TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtTotalLbl;
+      id = R.id.txtTotalLbl;
       TextView txtTotalLbl = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLbl == null) {
         break missingId;

@@ -89,25 +89,25 @@ public final class ActivityDepositOtpBinding implements ViewBinding {
     // The first missing view leaves this block with id still set to it; the code after the block
     // reports that id.
     missingId: {
-      id = R.ViewId.btVerify;
+      id = R.id.btVerify;
       MaterialButton btVerify = ViewBindings.findChildViewById(rootView, id);
       if (btVerify == null) {
         break missingId;
       }
 
-      id = R.ViewId.edOne;
+      id = R.id.edOne;
       EditText edOne = ViewBindings.findChildViewById(rootView, id);
       if (edOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // Kept as a plain View because the toolbar is an included layout handed to its own binding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
@@ -115,19 +115,19 @@ public final class ActivityDepositOtpBinding implements ViewBinding {
       }
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvOtp;
+      id = R.id.tvOtp;
       TextView tvOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvResend;
+      id = R.id.tvResend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvtxt;
+      id = R.id.tvtxt;
       TextView tvtxt = ViewBindings.findChildViewById(rootView, id);
       if (tvtxt == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class ActivityDepositStatusBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found; id then identifies that
     // view for the error below.
     missingId: {
-      id = R.ViewId.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNoData;
+      id = R.id.ivNoData;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNoti;
+      id = R.id.ivNoti;
       ImageView ivNoti = ViewBindings.findChildViewById(rootView, id);
       if (ivNoti == null) {
         break missingId;
@@ -107,19 +107,19 @@ public final class ActivityDepositStatusBinding implements ViewBinding {
 
       // The resource id iv_wallet differs in spelling from the field name ivWallet; renaming
       // either side independently breaks the lookup.
-      id = R.ViewId.iv_wallet;
+      id = R.id.iv_wallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlToolbar;
+      id = R.id.rlToolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class ActivityDepositStatusBinding implements ViewBinding {
 
       // The view must be a BoldMedium in the layout; another widget type there fails at this
       // assignment.
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       BoldMedium tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontspackageForTextView.Regular;
 
 /**
@@ -93,49 +92,49 @@ public final class ActivityGenerateBtCaddressBinding implements ViewBinding {
     // Each lookup records its ID before checking, so a break reports the first view that is
     // missing.
     missingId: {
-      id = ViewId.amount;
+      id = R.id.amount;
       Regular amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = ViewId.btc_address;
+      id = R.id.btc_address;
       Regular btcAddress = ViewBindings.findChildViewById(rootView, id);
       if (btcAddress == null) {
         break missingId;
       }
 
-      id = ViewId.btcvalue;
+      id = R.id.btcvalue;
       Regular btcvalue = ViewBindings.findChildViewById(rootView, id);
       if (btcvalue == null) {
         break missingId;
       }
 
-      id = ViewId.copyaddress;
+      id = R.id.copyaddress;
       ImageView copyaddress = ViewBindings.findChildViewById(rootView, id);
       if (copyaddress == null) {
         break missingId;
       }
 
-      id = ViewId.copybtcamount;
+      id = R.id.copybtcamount;
       ImageView copybtcamount = ViewBindings.findChildViewById(rootView, id);
       if (copybtcamount == null) {
         break missingId;
       }
 
-      id = ViewId.currentbtcAddress;
+      id = R.id.currentbtcAddress;
       ImageView currentbtcAddress = ViewBindings.findChildViewById(rootView, id);
       if (currentbtcAddress == null) {
         break missingId;
       }
 
-      id = ViewId.rr_addressrelative;
+      id = R.id.rr_addressrelative;
       LinearLayout rrAddressrelative = ViewBindings.findChildViewById(rootView, id);
       if (rrAddressrelative == null) {
         break missingId;
       }
 
-      id = ViewId.viewline;
+      id = R.id.viewline;
       View viewline = ViewBindings.findChildViewById(rootView, id);
       if (viewline == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 
 /**
  * A view binding class for the layout file {@code activity_hockey_team_preview.xml}.
@@ -68,19 +67,19 @@ public final class ActivityHockeyTeamPreviewBinding implements ViewBinding {
     // The label lets any failed lookup jump straight to the error path, with id naming the view
     // that was missing.
     missingId: {
-      id = ViewId.rv_allrounder;
+      id = R.id.rv_allrounder;
       RecyclerView rvAllrounder = ViewBindings.findChildViewById(rootView, id);
       if (rvAllrounder == null) {
         break missingId;
       }
 
-      id = ViewId.rv_batsmen;
+      id = R.id.rv_batsmen;
       RecyclerView rvBatsmen = ViewBindings.findChildViewById(rootView, id);
       if (rvBatsmen == null) {
         break missingId;
       }
 
-      id = ViewId.rv_bowler;
+      id = R.id.rv_bowler;
       RecyclerView rvBowler = ViewBindings.findChildViewById(rootView, id);
       if (rvBowler == null) {
         break missingId;

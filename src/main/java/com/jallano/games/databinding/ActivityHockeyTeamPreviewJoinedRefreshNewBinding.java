@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 
 /**
  * A view binding class for the layout file {@code activity_hockey_team_preview_joined_refresh_new.xml}.
@@ -113,13 +112,13 @@ public final class ActivityHockeyTeamPreviewJoinedRefreshNewBinding implements V
     int id;
     // Lookups run in field order and the first null one stops binding; id then names that view.
     missingId: {
-      id = ViewId.LinearLayoutTimer;
+      id = R.id.LinearLayoutTimer;
       LinearLayout LinearLayoutTimer = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayoutTimer == null) {
         break missingId;
       }
 
-      id = ViewId.iv_edit;
+      id = R.id.iv_edit;
       // ivEdit and ivRefresh are bound as TextView, so the layout must use a TextView or subclass
       // for these IDs.
       TextView ivEdit = ViewBindings.findChildViewById(rootView, id);
@@ -127,61 +126,61 @@ public final class ActivityHockeyTeamPreviewJoinedRefreshNewBinding implements V
         break missingId;
       }
 
-      id = ViewId.iv_refresh;
+      id = R.id.iv_refresh;
       TextView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = ViewId.rv_allrounder;
+      id = R.id.rv_allrounder;
       RecyclerView rvAllrounder = ViewBindings.findChildViewById(rootView, id);
       if (rvAllrounder == null) {
         break missingId;
       }
 
-      id = ViewId.rv_batsmen;
+      id = R.id.rv_batsmen;
       RecyclerView rvBatsmen = ViewBindings.findChildViewById(rootView, id);
       if (rvBatsmen == null) {
         break missingId;
       }
 
-      id = ViewId.rv_bowler;
+      id = R.id.rv_bowler;
       RecyclerView rvBowler = ViewBindings.findChildViewById(rootView, id);
       if (rvBowler == null) {
         break missingId;
       }
 
-      id = ViewId.tv_team_name;
+      id = R.id.tv_team_name;
       TextView tvTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
-      id = ViewId.tv_team_name_2;
+      id = R.id.tv_team_name_2;
       TextView tvTeamName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName2 == null) {
         break missingId;
       }
 
-      id = ViewId.txt_day;
+      id = R.id.txt_day;
       TextView txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
-      id = ViewId.txt_hour;
+      id = R.id.txt_hour;
       TextView txtHour = ViewBindings.findChildViewById(rootView, id);
       if (txtHour == null) {
         break missingId;
       }
 
-      id = ViewId.txt_minute;
+      id = R.id.txt_minute;
       TextView txtMinute = ViewBindings.findChildViewById(rootView, id);
       if (txtMinute == null) {
         break missingId;
       }
 
-      id = ViewId.txt_second;
+      id = R.id.txt_second;
       TextView txtSecond = ViewBindings.findChildViewById(rootView, id);
       if (txtSecond == null) {
         break missingId;

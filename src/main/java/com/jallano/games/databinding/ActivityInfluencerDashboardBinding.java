@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 
 /**
  * A view binding class for the layout file {@code activity_influencer_dashboard.xml}.
@@ -119,31 +118,31 @@ public final class ActivityInfluencerDashboardBinding implements ViewBinding {
     int id;
     // The first view not found breaks out, with id naming it for the exception.
     missingId: {
-      id = ViewId.btSubmit;
+      id = R.id.btSubmit;
       MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = ViewId.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = ViewId.llRefers;
+      id = R.id.llRefers;
       LinearLayout llRefers = ViewBindings.findChildViewById(rootView, id);
       if (llRefers == null) {
         break missingId;
       }
 
-      id = ViewId.startData;
+      id = R.id.startData;
       TextView startData = ViewBindings.findChildViewById(rootView, id);
       if (startData == null) {
         break missingId;
       }
 
-      id = ViewId.toolbar;
+      id = R.id.toolbar;
       // Fetched as a plain View because it is bound in turn as an included layout.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
@@ -153,49 +152,49 @@ public final class ActivityInfluencerDashboardBinding implements ViewBinding {
       // before the checks that follow.
       ToolbarWithBackBottomRoundedBinding binding_toolbar = ToolbarWithBackBottomRoundedBinding.bind(toolbar);
 
-      id = ViewId.tvAffiliateBalance;
+      id = R.id.tvAffiliateBalance;
       TextView tvAffiliateBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvAffiliateBalance == null) {
         break missingId;
       }
 
-      id = ViewId.tvCommission;
+      id = R.id.tvCommission;
       TextView tvCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvCommission == null) {
         break missingId;
       }
 
-      id = ViewId.tvDeposit;
+      id = R.id.tvDeposit;
       TextView tvDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;
       }
 
-      id = ViewId.tvEndData;
+      id = R.id.tvEndData;
       TextView tvEndData = ViewBindings.findChildViewById(rootView, id);
       if (tvEndData == null) {
         break missingId;
       }
 
-      id = ViewId.tvJoined;
+      id = R.id.tvJoined;
       TextView tvJoined = ViewBindings.findChildViewById(rootView, id);
       if (tvJoined == null) {
         break missingId;
       }
 
-      id = ViewId.tvMatches;
+      id = R.id.tvMatches;
       TextView tvMatches = ViewBindings.findChildViewById(rootView, id);
       if (tvMatches == null) {
         break missingId;
       }
 
-      id = ViewId.tvWinning;
+      id = R.id.tvWinning;
       TextView tvWinning = ViewBindings.findChildViewById(rootView, id);
       if (tvWinning == null) {
         break missingId;
       }
 
-      id = ViewId.viewDetails;
+      id = R.id.viewDetails;
       MaterialButton viewDetails = ViewBindings.findChildViewById(rootView, id);
       if (viewDetails == null) {
         break missingId;

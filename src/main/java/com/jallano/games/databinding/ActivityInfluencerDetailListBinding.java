@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontspackageForTextView.BoldMedium;
 
 /**
@@ -87,31 +86,31 @@ public final class ActivityInfluencerDetailListBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order and stop at the first missing view.
     missingId: {
-      id = ViewId.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ViewId.ivNoData;
+      id = R.id.ivNoData;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = ViewId.ivNoti;
+      id = R.id.ivNoti;
       ImageView ivNoti = ViewBindings.findChildViewById(rootView, id);
       if (ivNoti == null) {
         break missingId;
       }
 
-      id = ViewId.iv_wallet;
+      id = R.id.iv_wallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = ViewId.rlToolbar;
+      id = R.id.rlToolbar;
       // rlToolbar is checked like any other child, so the toolbar row must carry this ID inside
       // the root.
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -119,13 +118,13 @@ public final class ActivityInfluencerDetailListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       BoldMedium tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 
 /**
  * Binds activity_job_detail; every field is resolved once in bind() and is non-null afterwards, so
@@ -73,13 +72,13 @@ public final class ActivityJobDetailBinding implements ViewBinding {
     // A missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = ViewId.btApply;
+      id = R.id.btApply;
       MaterialButton btApply = ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
-      id = ViewId.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because the toolbar is an included layout bound through its own
       // binding class.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +89,7 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       // views.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = ViewId.tvRemote;
+      id = R.id.tvRemote;
       TextView tvRemote = ViewBindings.findChildViewById(rootView, id);
       if (tvRemote == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontpackageforEdittext.Regular;
 
 /**
@@ -105,19 +104,19 @@ public final class ActivityJobFormBinding implements ViewBinding {
     // Views are checked in field order; the first missing one stops binding and is the only one
     // named in the error.
     missingId: {
-      id = ViewId.btCancel;
+      id = R.id.btCancel;
       MaterialButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = ViewId.btSubmit;
+      id = R.id.btSubmit;
       MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = ViewId.etEmail;
+      id = R.id.etEmail;
       // Regular is the EditText subclass from fontpackageforEdittext, so the layout view with this
       // id must be that type or the assignment fails with a ClassCastException.
       Regular etEmail = ViewBindings.findChildViewById(rootView, id);
@@ -125,37 +124,37 @@ public final class ActivityJobFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.etFirstName;
+      id = R.id.etFirstName;
       Regular etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = ViewId.etLastName;
+      id = R.id.etLastName;
       Regular etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = ViewId.etLink;
+      id = R.id.etLink;
       Regular etLink = ViewBindings.findChildViewById(rootView, id);
       if (etLink == null) {
         break missingId;
       }
 
-      id = ViewId.etLinkedIn;
+      id = R.id.etLinkedIn;
       Regular etLinkedIn = ViewBindings.findChildViewById(rootView, id);
       if (etLinkedIn == null) {
         break missingId;
       }
 
-      id = ViewId.llChat;
+      id = R.id.llChat;
       LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;
       }
 
-      id = ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -164,7 +163,7 @@ public final class ActivityJobFormBinding implements ViewBinding {
       // tvChat is checked.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = ViewId.tvChat;
+      id = R.id.tvChat;
       TextView tvChat = ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontpackageforEdittext.Regular;
 
 /**
@@ -80,25 +79,25 @@ public final class ActivityJobSearchBinding implements ViewBinding {
     // A missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = ViewId.btDesigner;
+      id = R.id.btDesigner;
       LinearLayout btDesigner = ViewBindings.findChildViewById(rootView, id);
       if (btDesigner == null) {
         break missingId;
       }
 
-      id = ViewId.btSoftware;
+      id = R.id.btSoftware;
       LinearLayout btSoftware = ViewBindings.findChildViewById(rootView, id);
       if (btSoftware == null) {
         break missingId;
       }
 
-      id = ViewId.btSupport;
+      id = R.id.btSupport;
       LinearLayout btSupport = ViewBindings.findChildViewById(rootView, id);
       if (btSupport == null) {
         break missingId;
       }
 
-      id = ViewId.textEmail;
+      id = R.id.textEmail;
       // Must be the EditText Regular type, not the TextView one in fontspackageForTextView, which
       // shares the same simple name.
       Regular textEmail = ViewBindings.findChildViewById(rootView, id);
@@ -106,7 +105,7 @@ public final class ActivityJobSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

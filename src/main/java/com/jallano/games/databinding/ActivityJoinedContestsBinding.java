@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontspackageForTextView.Regular;
 
 /**
@@ -127,49 +126,49 @@ public final class ActivityJoinedContestsBinding implements ViewBinding {
     // Ids use snake_case names such as bt_completed while fields are camelCase; renaming an id in
     // the layout changes both the constant and the field.
     missingId: {
-      id = ViewId.bt_completed;
+      id = R.id.bt_completed;
       TextView btCompleted = ViewBindings.findChildViewById(rootView, id);
       if (btCompleted == null) {
         break missingId;
       }
 
-      id = ViewId.bt_live;
+      id = R.id.bt_live;
       TextView btLive = ViewBindings.findChildViewById(rootView, id);
       if (btLive == null) {
         break missingId;
       }
 
-      id = ViewId.bt_upcoming;
+      id = R.id.bt_upcoming;
       TextView btUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (btUpcoming == null) {
         break missingId;
       }
 
-      id = ViewId.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = ViewId.ll_2;
+      id = R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = ViewId.ll_3;
+      id = R.id.ll_3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = ViewId.llComingSoon;
+      id = R.id.llComingSoon;
       LinearLayout llComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (llComingSoon == null) {
         break missingId;
       }
 
-      id = ViewId.llData;
+      id = R.id.llData;
       // llData must be a RelativeLayout despite the ll prefix; a LinearLayout with this id causes
       // a ClassCastException.
       RelativeLayout llData = ViewBindings.findChildViewById(rootView, id);
@@ -177,37 +176,37 @@ public final class ActivityJoinedContestsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.rv_tabs;
+      id = R.id.rv_tabs;
       RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
       if (rvTabs == null) {
         break missingId;
       }
 
-      id = ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       Regular tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = ViewId.viewCompleted;
+      id = R.id.viewCompleted;
       View viewCompleted = ViewBindings.findChildViewById(rootView, id);
       if (viewCompleted == null) {
         break missingId;
       }
 
-      id = ViewId.viewLive;
+      id = R.id.viewLive;
       View viewLive = ViewBindings.findChildViewById(rootView, id);
       if (viewLive == null) {
         break missingId;
       }
 
-      id = ViewId.viewUpcoming;
+      id = R.id.viewUpcoming;
       View viewUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (viewUpcoming == null) {
         break missingId;
       }
 
-      id = ViewId.viewpager;
+      id = R.id.viewpager;
       // ViewPager2 must be the androidx widget class in the layout, or the typed lookup fails with
       // a ClassCastException.
       ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 
 /**
  * Binds activity_leader_board: a LinearLayout root holding a SwipeRefreshLayout and the
@@ -66,13 +65,13 @@ public final class ActivityLeaderBoardBinding implements ViewBinding {
     // A missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = ViewId.rv_leaderboard;
+      id = R.id.rv_leaderboard;
       RecyclerView rvLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (rvLeaderboard == null) {
         break missingId;
       }
 
-      id = ViewId.simpleSwipeRefreshLayout;
+      id = R.id.simpleSwipeRefreshLayout;
       // The view with this id must be a SwipeRefreshLayout, or the typed lookup fails with a
       // ClassCastException.
       SwipeRefreshLayout simpleSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);

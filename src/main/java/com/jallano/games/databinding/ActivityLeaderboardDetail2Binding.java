@@ -160,43 +160,43 @@ public final class ActivityLeaderboardDetail2Binding implements ViewBinding {
     missingId: {
       // The id variable is reassigned before each lookup so that, when a lookup fails, it still
       // names the view that broke out of the block.
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_expand;
+      id = R.id.iv_expand;
       ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_pdf;
+      id = R.id.iv_pdf;
       BoldMedium ivPdf = ViewBindings.findChildViewById(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_team_comparision;
+      id = R.id.ll_team_comparision;
       LinearLayout llTeamComparision = ViewBindings.findChildViewById(rootView, id);
       if (llTeamComparision == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.load_more;
+      id = R.id.load_more;
       Regular loadMore = ViewBindings.findChildViewById(rootView, id);
       if (loadMore == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -204,61 +204,61 @@ public final class ActivityLeaderboardDetail2Binding implements ViewBinding {
 
       // This id differs from progress_bar above only in naming style; both must exist as separate
       // views, and the field progressBar1 holds this one.
-      id = R.ViewId.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_rank_list;
+      id = R.id.rv_rank_list;
       RecyclerView rvRankList = ViewBindings.findChildViewById(rootView, id);
       if (rvRankList == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_team_data;
+      id = R.id.rv_team_data;
       RecyclerView rvTeamData = ViewBindings.findChildViewById(rootView, id);
       if (rvTeamData == null) {
         break missingId;
       }
 
-      id = R.ViewId.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_create_team;
+      id = R.id.tv_create_team;
       BoldMedium tvCreateTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_entry_fee;
+      id = R.id.tv_entry_fee;
       Regular tvEntryFee = ViewBindings.findChildViewById(rootView, id);
       if (tvEntryFee == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_leaderboard_title_extra;
+      id = R.id.tv_leaderboard_title_extra;
       BoldMedium tvLeaderboardTitleExtra = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboardTitleExtra == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_points;
+      id = R.id.tv_points;
       BoldMedium tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_score;
+      id = R.id.tv_score;
       BoldMedium tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_switch_team;
+      id = R.id.tv_switch_team;
       BoldMedium tvSwitchTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchTeam == null) {
         break missingId;
@@ -266,55 +266,55 @@ public final class ActivityLeaderboardDetail2Binding implements ViewBinding {
 
       // Note the id naming differs between tv_team1_over and tv_team_1_score; the lookups must use
       // these exact names or the view is reported missing.
-      id = R.ViewId.tv_team1_over;
+      id = R.id.tv_team1_over;
       Regular tvTeam1Over = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Over == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_1_score;
+      id = R.id.tv_team_1_score;
       BoldMedium tvTeam1Score = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Score == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team2_over;
+      id = R.id.tv_team2_over;
       Regular tvTeam2Over = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Over == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_2_score;
+      id = R.id.tv_team_2_score;
       BoldMedium tvTeam2Score = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Score == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_joined;
+      id = R.id.tv_team_joined;
       BoldMedium tvTeamJoined = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamJoined == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_left;
+      id = R.id.tv_team_left;
       BoldMedium tvTeamLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_teams;
+      id = R.id.tv_teams;
       TextView tvTeams = ViewBindings.findChildViewById(rootView, id);
       if (tvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winner_prize;
+      id = R.id.tv_winner_prize;
       BoldMedium tvWinnerPrize = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnerPrize == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winning_amount;
+      id = R.id.tv_winning_amount;
       BoldMedium tvWinningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningAmount == null) {
         break missingId;

@@ -182,49 +182,49 @@ public final class ActivityLoginBinding implements ViewBinding {
         // Each step sets id before the lookup so that a break leaves id naming the view that
         // failed.
         missingId: {
-            id = R.ViewId.bt_sign_in;
+            id = R.id.bt_sign_in;
             MaterialButton btSignIn = ViewBindings.findChildViewById(rootView, id);
             if (btSignIn == null) {
                 break missingId;
             }
 
-            id = R.ViewId.btn_register;
+            id = R.id.btn_register;
             MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ccp;
+            id = R.id.ccp;
             CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
             if (ccp == null) {
                 break missingId;
             }
 
-            id = R.ViewId.chkAge;
+            id = R.id.chkAge;
             CheckBox chkAge = ViewBindings.findChildViewById(rootView, id);
             if (chkAge == null) {
                 break missingId;
             }
 
-            id = R.ViewId.etContact;
+            id = R.id.etContact;
             Regular etContact = ViewBindings.findChildViewById(rootView, id);
             if (etContact == null) {
                 break missingId;
             }
 
-            id = R.ViewId.img_eye_password;
+            id = R.id.img_eye_password;
             ImageView imgEyePassword = ViewBindings.findChildViewById(rootView, id);
             if (imgEyePassword == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ivLoginBg;
+            id = R.id.ivLoginBg;
             ShapeableImageView ivLoginBg = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginBg == null) {
                 break missingId;
@@ -232,104 +232,104 @@ public final class ActivityLoginBinding implements ViewBinding {
 
             // The id iv_logo is looked up as a RelativeLayout and ivLogo as an ImageView; they are
             // distinct ids, so swapping them here would cast the wrong view type.
-            id = R.ViewId.iv_logo;
+            id = R.id.iv_logo;
             RelativeLayout ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             // Field name gets a 1 suffix because ivLogo is already taken by the iv_logo container.
-            id = R.ViewId.ivLogo;
+            id = R.id.ivLogo;
             ImageView ivLogo1 = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.llChkbox;
+            id = R.id.llChkbox;
             LinearLayout llChkbox = ViewBindings.findChildViewById(rootView, id);
             if (llChkbox == null) {
                 break missingId;
             }
 
-            id = R.ViewId.llEmailLogin;
+            id = R.id.llEmailLogin;
             LinearLayout llEmailLogin = ViewBindings.findChildViewById(rootView, id);
             if (llEmailLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewId.llPhoneLogin;
+            id = R.id.llPhoneLogin;
             LinearLayout llPhoneLogin = ViewBindings.findChildViewById(rootView, id);
             if (llPhoneLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewId.textEmail;
+            id = R.id.textEmail;
             Regular textEmail = ViewBindings.findChildViewById(rootView, id);
             if (textEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewId.textpassword;
+            id = R.id.textpassword;
             Regular textpassword = ViewBindings.findChildViewById(rootView, id);
             if (textpassword == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvDes;
+            id = R.id.tvDes;
             TextView tvDes = ViewBindings.findChildViewById(rootView, id);
             if (tvDes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvEmailDesc;
+            id = R.id.tvEmailDesc;
             TextView tvEmailDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvEmailDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvEnterEmail;
+            id = R.id.tvEnterEmail;
             BoldExtra tvEnterEmail = ViewBindings.findChildViewById(rootView, id);
             if (tvEnterEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_invite_code;
+            id = R.id.tv_invite_code;
             BoldExtra tvInviteCode = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteCode == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvLblEmail;
+            id = R.id.tvLblEmail;
             BoldExtra tvLblEmail = ViewBindings.findChildViewById(rootView, id);
             if (tvLblEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvLblPassword;
+            id = R.id.tvLblPassword;
             BoldExtra tvLblPassword = ViewBindings.findChildViewById(rootView, id);
             if (tvLblPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvLogin;
+            id = R.id.tvLogin;
             TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
             if (tvLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvLoginSubTitle;
+            id = R.id.tvLoginSubTitle;
             TextView tvLoginSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginSubTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvLoginTitle;
+            id = R.id.tvLoginTitle;
             TextView tvLoginTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_terms;
+            id = R.id.tv_terms;
             com.jallano.games.fontspackageForTextView.Regular tvTerms = ViewBindings.findChildViewById(rootView, id);
             if (tvTerms == null) {
                 break missingId;

@@ -66,13 +66,13 @@ public final class ActivityMakePaymentByWebBinding implements ViewBinding {
         // On a break, id holds the first missing view's id; viewprogressbar is checked before
         // webview.
         missingId: {
-            id = R.ViewId.viewprogressbar;
+            id = R.id.viewprogressbar;
             ProgressBar viewprogressbar = ViewBindings.findChildViewById(rootView, id);
             if (viewprogressbar == null) {
                 break missingId;
             }
 
-            id = R.ViewId.webview;
+            id = R.id.webview;
             WebView webview = ViewBindings.findChildViewById(rootView, id);
             if (webview == null) {
                 break missingId;

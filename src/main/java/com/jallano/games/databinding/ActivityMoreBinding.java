@@ -236,32 +236,32 @@ public final class ActivityMoreBinding implements ViewBinding {
         missingId: {
             // id is overwritten before each lookup, so on exit it holds the id of the view that
             // failed. For example, if fairPointsImage exists but howToPlayImage does not, id is
-            // R.ViewId.howToPlayImage.
-            id = R.ViewId.fairPointsImage;
+            // R.id.howToPlayImage.
+            id = R.id.fairPointsImage;
             ImageView fairPointsImage = ViewBindings.findChildViewById(rootView, id);
             if (fairPointsImage == null) {
                 break missingId;
             }
 
-            id = R.ViewId.howToPlayImage;
+            id = R.id.howToPlayImage;
             ImageView howToPlayImage = ViewBindings.findChildViewById(rootView, id);
             if (howToPlayImage == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ivChangeTheme;
+            id = R.id.ivChangeTheme;
             ImageView ivChangeTheme = ViewBindings.findChildViewById(rootView, id);
             if (ivChangeTheme == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ivNew;
+            id = R.id.ivNew;
             ImageView ivNew = ViewBindings.findChildViewById(rootView, id);
             if (ivNew == null) {
                 break missingId;
             }
 
-            id = R.ViewId.light;
+            id = R.id.light;
             TextView light = ViewBindings.findChildViewById(rootView, id);
             if (light == null) {
                 break missingId;
@@ -269,13 +269,13 @@ public final class ActivityMoreBinding implements ViewBinding {
 
             // The resource id uses an underscore (ll_AboutUs) while the field is llAboutUs.
             // Renaming the id in the layout requires changing this line, not the field.
-            id = R.ViewId.ll_AboutUs;
+            id = R.id.ll_AboutUs;
             RelativeLayout llAboutUs = ViewBindings.findChildViewById(rootView, id);
             if (llAboutUs == null) {
                 break missingId;
             }
 
-            id = R.ViewId.llBalance;
+            id = R.id.llBalance;
             RelativeLayout llBalance = ViewBindings.findChildViewById(rootView, id);
             if (llBalance == null) {
                 break missingId;
@@ -283,55 +283,55 @@ public final class ActivityMoreBinding implements ViewBinding {
 
             // The id is ll_contact_us but the field is llContactUs, so searching by field name
             // will not find the id.
-            id = R.ViewId.ll_contact_us;
+            id = R.id.ll_contact_us;
             BoldMedium llContactUs = ViewBindings.findChildViewById(rootView, id);
             if (llContactUs == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_CreateYourTeam;
+            id = R.id.ll_CreateYourTeam;
             BoldMedium llCreateYourTeam = ViewBindings.findChildViewById(rootView, id);
             if (llCreateYourTeam == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_FAQs;
+            id = R.id.ll_FAQs;
             BoldMedium llFAQs = ViewBindings.findChildViewById(rootView, id);
             if (llFAQs == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_FAQsOld;
+            id = R.id.ll_FAQsOld;
             BoldMedium llFAQsOld = ViewBindings.findChildViewById(rootView, id);
             if (llFAQsOld == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_Fairplay;
+            id = R.id.ll_Fairplay;
             BoldMedium llFairplay = ViewBindings.findChildViewById(rootView, id);
             if (llFairplay == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_FantasyPointSystem;
+            id = R.id.ll_FantasyPointSystem;
             BoldMedium llFantasyPointSystem = ViewBindings.findChildViewById(rootView, id);
             if (llFantasyPointSystem == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_FantasyPointSystemMore;
+            id = R.id.ll_FantasyPointSystemMore;
             LinearLayout llFantasyPointSystemMore = ViewBindings.findChildViewById(rootView, id);
             if (llFantasyPointSystemMore == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_HowToPlay;
+            id = R.id.ll_HowToPlay;
             BoldMedium llHowToPlay = ViewBindings.findChildViewById(rootView, id);
             if (llHowToPlay == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_HowToPlayMore;
+            id = R.id.ll_HowToPlayMore;
             LinearLayout llHowToPlayMore = ViewBindings.findChildViewById(rootView, id);
             if (llHowToPlayMore == null) {
                 break missingId;
@@ -339,109 +339,109 @@ public final class ActivityMoreBinding implements ViewBinding {
 
             // The id and field are both spelled llInfluencent. Keep that spelling on both sides,
             // or the lookup returns null and bind throws.
-            id = R.ViewId.llInfluencent;
+            id = R.id.llInfluencent;
             RelativeLayout llInfluencent = ViewBindings.findChildViewById(rootView, id);
             if (llInfluencent == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_Introduction;
+            id = R.id.ll_Introduction;
             BoldMedium llIntroduction = ViewBindings.findChildViewById(rootView, id);
             if (llIntroduction == null) {
                 break missingId;
             }
 
-            id = R.ViewId.llLeaderboard;
+            id = R.id.llLeaderboard;
             RelativeLayout llLeaderboard = ViewBindings.findChildViewById(rootView, id);
             if (llLeaderboard == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_ManagingYourTeam;
+            id = R.id.ll_ManagingYourTeam;
             BoldMedium llManagingYourTeam = ViewBindings.findChildViewById(rootView, id);
             if (llManagingYourTeam == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_ODI;
+            id = R.id.ll_ODI;
             BoldMedium llODI = ViewBindings.findChildViewById(rootView, id);
             if (llODI == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_PointSystemDescription;
+            id = R.id.ll_PointSystemDescription;
             BoldMedium llPointSystemDescription = ViewBindings.findChildViewById(rootView, id);
             if (llPointSystemDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_PrivacyPolicy;
+            id = R.id.ll_PrivacyPolicy;
             BoldMedium llPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
             if (llPrivacyPolicy == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_RulesofFairPlay;
+            id = R.id.ll_RulesofFairPlay;
             BoldMedium llRulesofFairPlay = ViewBindings.findChildViewById(rootView, id);
             if (llRulesofFairPlay == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_T20;
+            id = R.id.ll_T20;
             BoldMedium llT20 = ViewBindings.findChildViewById(rootView, id);
             if (llT20 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_TermsAndConditions;
+            id = R.id.ll_TermsAndConditions;
             RelativeLayout llTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
             if (llTermsAndConditions == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_Test;
+            id = R.id.ll_Test;
             BoldMedium llTest = ViewBindings.findChildViewById(rootView, id);
             if (llTest == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rlCommunity;
+            id = R.id.rlCommunity;
             RelativeLayout rlCommunity = ViewBindings.findChildViewById(rootView, id);
             if (rlCommunity == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rlJobs;
+            id = R.id.rlJobs;
             RelativeLayout rlJobs = ViewBindings.findChildViewById(rootView, id);
             if (rlJobs == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rlLegality;
+            id = R.id.rlLegality;
             RelativeLayout rlLegality = ViewBindings.findChildViewById(rootView, id);
             if (rlLegality == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rlPlay;
+            id = R.id.rlPlay;
             RelativeLayout rlPlay = ViewBindings.findChildViewById(rootView, id);
             if (rlPlay == null) {
                 break missingId;
             }
 
-            id = R.ViewId.switchChangeTheme;
+            id = R.id.switchChangeTheme;
             CheckBox switchChangeTheme = ViewBindings.findChildViewById(rootView, id);
             if (switchChangeTheme == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvChangeTheme;
+            id = R.id.tvChangeTheme;
             TextView tvChangeTheme = ViewBindings.findChildViewById(rootView, id);
             if (tvChangeTheme == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvInfluencer;
+            id = R.id.tvInfluencer;
             BoldExtra tvInfluencer = ViewBindings.findChildViewById(rootView, id);
             if (tvInfluencer == null) {
                 break missingId;

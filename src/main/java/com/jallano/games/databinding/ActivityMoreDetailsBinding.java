@@ -65,13 +65,13 @@ public final class ActivityMoreDetailsBinding implements ViewBinding {
         missingId: {
             // The progress bar is checked first. If both views are missing, only viewprogressbar
             // is named in the error.
-            id = R.ViewId.viewprogressbar;
+            id = R.id.viewprogressbar;
             ProgressBar viewprogressbar = ViewBindings.findChildViewById(rootView, id);
             if (viewprogressbar == null) {
                 break missingId;
             }
 
-            id = R.ViewId.webview;
+            id = R.id.webview;
             WebView webview = ViewBindings.findChildViewById(rootView, id);
             if (webview == null) {
                 break missingId;

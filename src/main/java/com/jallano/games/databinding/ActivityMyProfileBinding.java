@@ -279,151 +279,151 @@ public final class ActivityMyProfileBinding implements ViewBinding {
     // The labelled block replaces a chain of nested checks: a break leaves id holding the first
     // missing view's id, and only a full pass reaches the return.
     missingId: {
-      id = R.ViewId.bt_calendar_type;
+      id = R.id.bt_calendar_type;
       Regular btCalendarType = ViewBindings.findChildViewById(rootView, id);
       if (btCalendarType == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_country;
+      id = R.id.bt_country;
       com.jallano.games.fontspackageForTextView.Regular btCountry = ViewBindings.findChildViewById(rootView, id);
       if (btCountry == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_dob;
+      id = R.id.bt_dob;
       com.jallano.games.fontspackageForTextView.Regular btDob = ViewBindings.findChildViewById(rootView, id);
       if (btDob == null) {
         break missingId;
       }
 
-      id = R.ViewId.btEdit;
+      id = R.id.btEdit;
       ImageView btEdit = ViewBindings.findChildViewById(rootView, id);
       if (btEdit == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_gender;
+      id = R.id.bt_gender;
       com.jallano.games.fontspackageForTextView.Regular btGender = ViewBindings.findChildViewById(rootView, id);
       if (btGender == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_province;
+      id = R.id.bt_province;
       com.jallano.games.fontspackageForTextView.Regular btProvince = ViewBindings.findChildViewById(rootView, id);
       if (btProvince == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_submit;
+      id = R.id.bt_submit;
       MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_profile;
+      id = R.id.iv_profile;
       CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewId.kyc_status_txt;
+      id = R.id.kyc_status_txt;
       com.jallano.games.fontspackageForTextView.Regular kycStatusTxt = ViewBindings.findChildViewById(rootView, id);
       if (kycStatusTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_calendar_type;
+      id = R.id.ll_calendar_type;
       LinearLayout llCalendarType = ViewBindings.findChildViewById(rootView, id);
       if (llCalendarType == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_country;
+      id = R.id.ll_country;
       LinearLayout llCountry = ViewBindings.findChildViewById(rootView, id);
       if (llCountry == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_district;
+      id = R.id.ll_district;
       LinearLayout llDistrict = ViewBindings.findChildViewById(rootView, id);
       if (llDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_dob;
+      id = R.id.ll_dob;
       LinearLayout llDob = ViewBindings.findChildViewById(rootView, id);
       if (llDob == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_gender;
+      id = R.id.ll_gender;
       LinearLayout llGender = ViewBindings.findChildViewById(rootView, id);
       if (llGender == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_municipality;
+      id = R.id.ll_municipality;
       LinearLayout llMunicipality = ViewBindings.findChildViewById(rootView, id);
       if (llMunicipality == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_province;
+      id = R.id.ll_province;
       LinearLayout llProvince = ViewBindings.findChildViewById(rootView, id);
       if (llProvince == null) {
         break missingId;
       }
 
-      id = R.ViewId.pg_image;
+      id = R.id.pg_image;
       ProgressBar pgImage = ViewBindings.findChildViewById(rootView, id);
       if (pgImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlLegality;
+      id = R.id.rlLegality;
       LinearLayout rlLegality = ViewBindings.findChildViewById(rootView, id);
       if (rlLegality == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlPassword;
+      id = R.id.rlPassword;
       RelativeLayout rlPassword = ViewBindings.findChildViewById(rootView, id);
       if (rlPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlVerification;
+      id = R.id.rlVerification;
       RelativeLayout rlVerification = ViewBindings.findChildViewById(rootView, id);
       if (rlVerification == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlVerify;
+      id = R.id.rlVerify;
       LinearLayout rlVerify = ViewBindings.findChildViewById(rootView, id);
       if (rlVerify == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_otp;
+      id = R.id.send_otp;
       com.jallano.games.fontspackageForTextView.Regular sendOtp = ViewBindings.findChildViewById(rootView, id);
       if (sendOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.simpleSwipeRefreshLayout;
+      id = R.id.simpleSwipeRefreshLayout;
       SwipeRefreshLayout simpleSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tool;
+      id = R.id.tool;
       RelativeLayout tool = ViewBindings.findChildViewById(rootView, id);
       if (tool == null) {
         break missingId;
@@ -431,98 +431,98 @@ public final class ActivityMyProfileBinding implements ViewBinding {
 
       // The toolbar is fetched as a plain View because it is an included layout; its own bind()
       // then checks the toolbar's children and throws on its own if one is absent.
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarWithBackBottomRoundedBinding binding_toolbar = ToolbarWithBackBottomRoundedBinding.bind(toolbar);
 
-      id = R.ViewId.tvContest;
+      id = R.id.tvContest;
       BoldExtra tvContest = ViewBindings.findChildViewById(rootView, id);
       if (tvContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_district;
+      id = R.id.tv_district;
       com.jallano.games.fontspackageForTextView.Regular tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_email;
+      id = R.id.tv_email;
       com.jallano.games.fontspackageForTextView.Regular tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_first_name;
+      id = R.id.tv_first_name;
       TextView tvFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_house_no;
+      id = R.id.tv_house_no;
       Regular tvHouseNo = ViewBindings.findChildViewById(rootView, id);
       if (tvHouseNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_last_name;
+      id = R.id.tv_last_name;
       Regular tvLastName = ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMatches;
+      id = R.id.tvMatches;
       BoldExtra tvMatches = ViewBindings.findChildViewById(rootView, id);
       if (tvMatches == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_municipality;
+      id = R.id.tv_municipality;
       com.jallano.games.fontspackageForTextView.Regular tvMunicipality = ViewBindings.findChildViewById(rootView, id);
       if (tvMunicipality == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPass;
+      id = R.id.tvPass;
       BoldExtra tvPass = ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_phone_number;
+      id = R.id.tv_phone_number;
       com.jallano.games.fontspackageForTextView.Regular tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_street_name;
+      id = R.id.tv_street_name;
       Regular tvStreetName = ViewBindings.findChildViewById(rootView, id);
       if (tvStreetName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_name;
+      id = R.id.tv_team_name;
       Regular tvTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_usrid;
+      id = R.id.tv_usrid;
       TextView tvUsrid = ViewBindings.findChildViewById(rootView, id);
       if (tvUsrid == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvVerify;
+      id = R.id.tvVerify;
       BoldExtra tvVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ward_no;
+      id = R.id.tv_ward_no;
       Regular tvWardNo = ViewBindings.findChildViewById(rootView, id);
       if (tvWardNo == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ActivityMyTeamBinding implements ViewBinding {
     int id;
     // A break leaves id on the missing view; only finding all three reaches the return.
     missingId: {
-      id = R.ViewId.rv_my_team;
+      id = R.id.rv_my_team;
       RecyclerView rvMyTeam = ViewBindings.findChildViewById(rootView, id);
       if (rvMyTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.simpleSwipeRefreshLayout;
+      id = R.id.simpleSwipeRefreshLayout;
       SwipeRefreshLayout simpleSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_create_team_next;
+      id = R.id.tv_create_team_next;
       Regular tvCreateTeamNext = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTeamNext == null) {
         break missingId;

@@ -227,115 +227,115 @@ public final class ActivityMyWalletBinding implements ViewBinding {
     // Lookups run in order and stop at the first absent view, so the error names only that first
     // id even if several are missing.
     missingId: {
-      id = R.ViewId.bficPrice;
+      id = R.id.bficPrice;
       TextView bficPrice = ViewBindings.findChildViewById(rootView, id);
       if (bficPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.btAddCash;
+      id = R.id.btAddCash;
       MaterialButton btAddCash = ViewBindings.findChildViewById(rootView, id);
       if (btAddCash == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_deposit;
+      id = R.id.bt_deposit;
       LinearLayout btDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_deposit_packages;
+      id = R.id.bt_deposit_packages;
       LinearLayout btDepositPackages = ViewBindings.findChildViewById(rootView, id);
       if (btDepositPackages == null) {
         break missingId;
       }
 
-      id = R.ViewId.btPackage;
+      id = R.id.btPackage;
       MaterialButton btPackage = ViewBindings.findChildViewById(rootView, id);
       if (btPackage == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_sign_in;
+      id = R.id.bt_sign_in;
       MaterialButton btSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewId.btTransfer;
+      id = R.id.btTransfer;
       MaterialButton btTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_withdraw;
+      id = R.id.bt_withdraw;
       LinearLayout btWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (btWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnRedeemCoupon;
+      id = R.id.btnRedeemCoupon;
       MaterialButton btnRedeemCoupon = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeemCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_accounts;
+      id = R.id.ll_accounts;
       LinearLayout llAccounts = ViewBindings.findChildViewById(rootView, id);
       if (llAccounts == null) {
         break missingId;
       }
 
-      id = R.ViewId.llChat;
+      id = R.id.llChat;
       LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_pending_contest;
+      id = R.id.ll_pending_contest;
       LinearLayout llPendingContest = ViewBindings.findChildViewById(rootView, id);
       if (llPendingContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.llShowBfic;
+      id = R.id.llShowBfic;
       LinearLayout llShowBfic = ViewBindings.findChildViewById(rootView, id);
       if (llShowBfic == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_transaction_deposit;
+      id = R.id.ll_transaction_deposit;
       LinearLayout llTransactionDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_transaction_row;
+      id = R.id.ll_transaction_row;
       LinearLayout llTransactionRow = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlView;
+      id = R.id.rlView;
       RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
       if (rlView == null) {
         break missingId;
       }
 
-      id = R.ViewId.showimage;
+      id = R.id.showimage;
       ImageView showimage = ViewBindings.findChildViewById(rootView, id);
       if (showimage == null) {
         break missingId;
@@ -345,25 +345,25 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       // later lookup if rootView is a different class.
       SwipeRefreshLayout simpleSwipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.switchBtn;
+      id = R.id.switchBtn;
       Switch switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_pending_contest;
+      id = R.id.total_pending_contest;
       Regular totalPendingContest = ViewBindings.findChildViewById(rootView, id);
       if (totalPendingContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAmountAdded;
+      id = R.id.tvAmountAdded;
       BoldMedium tvAmountAdded = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountAdded == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBficPrice;
+      id = R.id.tvBficPrice;
       TextView tvBficPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBficPrice == null) {
         break missingId;
@@ -371,43 +371,43 @@ public final class ActivityMyWalletBinding implements ViewBinding {
 
       // The tv_cash_bonus id binds to tvCashBonus, while the tvCashBonus id binds to tvCashBonus1.
       // Renaming either id in the layout swaps which field receives which view.
-      id = R.ViewId.tv_cash_bonus;
+      id = R.id.tv_cash_bonus;
       BoldExtra tvCashBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCashBonus;
+      id = R.id.tvCashBonus;
       BoldMedium tvCashBonus1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvChat;
+      id = R.id.tvChat;
       TextView tvChat = ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_deposit;
+      id = R.id.tv_deposit;
       BoldExtra tvDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRefer;
+      id = R.id.tvRefer;
       BoldMedium tvRefer = ViewBindings.findChildViewById(rootView, id);
       if (tvRefer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       Regular tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTotalBalance;
+      id = R.id.tvTotalBalance;
       BoldMedium tvTotalBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance == null) {
         break missingId;
@@ -415,19 +415,19 @@ public final class ActivityMyWalletBinding implements ViewBinding {
 
       // The same split applies here: tvTotalBalance comes from the camel-case id and
       // tvTotalBalance1 from the snake-case id. The same holds for the two winnings fields below.
-      id = R.ViewId.tv_total_balance;
+      id = R.id.tv_total_balance;
       BoldExtra tvTotalBalance1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvWinnings;
+      id = R.id.tvWinnings;
       BoldMedium tvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winnings;
+      id = R.id.tv_winnings;
       BoldExtra tvWinnings1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings1 == null) {
         break missingId;

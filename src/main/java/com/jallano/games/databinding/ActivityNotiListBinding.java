@@ -111,37 +111,37 @@ public final class ActivityNotiListBinding implements ViewBinding {
     int id;
     // The first absent id ends the block, and only that id is reported.
     missingId: {
-      id = R.ViewId.ivNoData;
+      id = R.id.ivNoData;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.llAll;
+      id = R.id.llAll;
       LinearLayout llAll = ViewBindings.findChildViewById(rootView, id);
       if (llAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.llBtns;
+      id = R.id.llBtns;
       LinearLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewId.llOffers;
+      id = R.id.llOffers;
       LinearLayout llOffers = ViewBindings.findChildViewById(rootView, id);
       if (llOffers == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlNotification;
+      id = R.id.rlNotification;
       RecyclerView rlNotification = ViewBindings.findChildViewById(rootView, id);
       if (rlNotification == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvNews;
+      id = R.id.rvNews;
       RecyclerView rvNews = ViewBindings.findChildViewById(rootView, id);
       if (rvNews == null) {
         break missingId;
@@ -150,38 +150,38 @@ public final class ActivityNotiListBinding implements ViewBinding {
       // The toolbar view is found as a plain View and then handed to ToolbarWithBackBinding.bind.
       // Its own required children are checked there, so a fault inside the toolbar throws from
       // that call, not from the report below.
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvAll;
+      id = R.id.tvAll;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvOffers;
+      id = R.id.tvOffers;
       TextView tvOffers = ViewBindings.findChildViewById(rootView, id);
       if (tvOffers == null) {
         break missingId;
       }
 
-      id = R.ViewId.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewId.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

@@ -105,61 +105,61 @@ public final class ActivityNotificationBinding implements ViewBinding {
     // Checks run in field order and quit at the first null result. A layout missing several ids
     // reports just the earliest one in this sequence.
     missingId: {
-      id = R.ViewId.ll_default_today;
+      id = R.id.ll_default_today;
       LinearLayout llDefaultToday = ViewBindings.findChildViewById(rootView, id);
       if (llDefaultToday == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewId.news_line;
+      id = R.id.news_line;
       View newsLine = ViewBindings.findChildViewById(rootView, id);
       if (newsLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.news_txt;
+      id = R.id.news_txt;
       BoldMedium newsTxt = ViewBindings.findChildViewById(rootView, id);
       if (newsTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.notification_line;
+      id = R.id.notification_line;
       View notificationLine = ViewBindings.findChildViewById(rootView, id);
       if (notificationLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.notification_txt;
+      id = R.id.notification_txt;
       BoldMedium notificationTxt = ViewBindings.findChildViewById(rootView, id);
       if (notificationTxt == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_notification_list;
+      id = R.id.rv_notification_list;
       RecyclerView rvNotificationList = ViewBindings.findChildViewById(rootView, id);
       if (rvNotificationList == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_notification_list_today;
+      id = R.id.rv_notification_list_today;
       RecyclerView rvNotificationListToday = ViewBindings.findChildViewById(rootView, id);
       if (rvNotificationListToday == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_older;
+      id = R.id.tv_older;
       TextView tvOlder = ViewBindings.findChildViewById(rootView, id);
       if (tvOlder == null) {
         break missingId;

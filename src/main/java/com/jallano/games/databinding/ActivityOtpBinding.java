@@ -109,43 +109,43 @@ public final class ActivityOtpBinding implements ViewBinding {
     // A missing view leaves the block with its id still set for the error message.
     int id;
     missingId: {
-      id = R.ViewId.btChangeNumber;
+      id = R.id.btChangeNumber;
       MaterialButton btChangeNumber = ViewBindings.findChildViewById(rootView, id);
       if (btChangeNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_register;
+      id = R.id.btn_register;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewId.ed_one;
+      id = R.id.ed_one;
       EditText edOne = ViewBindings.findChildViewById(rootView, id);
       if (edOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.llOtp;
+      id = R.id.llOtp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.llbuttons;
+      id = R.id.llbuttons;
       LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
       if (llbuttons == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -154,19 +154,19 @@ public final class ActivityOtpBinding implements ViewBinding {
       // and can throw from there.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvOtp;
+      id = R.id.tvOtp;
       TextView tvOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvResend;
+      id = R.id.tvResend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvtxt;
+      id = R.id.tvtxt;
       TextView tvtxt = ViewBindings.findChildViewById(rootView, id);
       if (tvtxt == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ActivityPackageListBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so breaking out names the view that was not found.
     missingId: {
-      id = R.ViewId.item_no_data;
+      id = R.id.item_no_data;
       View itemNoData = ViewBindings.findChildViewById(rootView, id);
       if (itemNoData == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class ActivityPackageListBinding implements ViewBinding {
       // children before rvPackage is checked.
       ItemNoDataBinding binding_itemNoData = ItemNoDataBinding.bind(itemNoData);
 
-      id = R.ViewId.rvPackage;
+      id = R.id.rvPackage;
       RecyclerView rvPackage = ViewBindings.findChildViewById(rootView, id);
       if (rvPackage == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ActivityPackagesBinding implements ViewBinding {
     // A missing view leaves the block with its id still set for the error message.
     int id;
     missingId: {
-      id = R.ViewId.imgNoData;
+      id = R.id.imgNoData;
       ImageView imgNoData = ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_package_list;
+      id = R.id.rv_package_list;
       RecyclerView rvPackageList = ViewBindings.findChildViewById(rootView, id);
       if (rvPackageList == null) {
         break missingId;
       }
 
-      id = R.ViewId.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       // The swipe layout is found among the root's descendants like any other view; nesting order
       // in the layout does not matter here.
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);

@@ -144,7 +144,7 @@ public final class ActivityPersonalDetailBinding implements ViewBinding {
     // A missing view leaves the block with its id still set for the error message.
     int id;
     missingId: {
-      id = R.ViewId.bt_gender;
+      id = R.id.bt_gender;
       // The generic lookup returns the declared type; if a view with this id is of the other
       // Regular class, the assignment throws ClassCastException rather than taking the
       // missing-view path.
@@ -153,19 +153,19 @@ public final class ActivityPersonalDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.btZipcode;
+      id = R.id.btZipcode;
       com.jallano.games.fontpackageforEdittext.Regular btZipcode = ViewBindings.findChildViewById(rootView, id);
       if (btZipcode == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnSubmit;
+      id = R.id.btnSubmit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.edEnterCity;
+      id = R.id.edEnterCity;
       com.jallano.games.fontpackageforEdittext.Regular edEnterCity = ViewBindings.findChildViewById(rootView, id);
       if (edEnterCity == null) {
         break missingId;
@@ -173,38 +173,38 @@ public final class ActivityPersonalDetailBinding implements ViewBinding {
 
       // The resource id uses an underscore while the field does not; renaming one does not rename
       // the other.
-      id = R.ViewId.edselect_state;
+      id = R.id.edselect_state;
       com.jallano.games.fontpackageforEdittext.Regular edselectState = ViewBindings.findChildViewById(rootView, id);
       if (edselectState == null) {
         break missingId;
       }
 
-      id = R.ViewId.etAddress;
+      id = R.id.etAddress;
       com.jallano.games.fontpackageforEdittext.Regular etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       // The field keeps the id's spelling; a layout id change must be matched here or bind throws.
-      id = R.ViewId.iv_avtar_icon;
+      id = R.id.iv_avtar_icon;
       ShapeableImageView ivAvtarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCamera;
+      id = R.id.ivCamera;
       ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.ViewId.llParent;
+      id = R.id.llParent;
       LinearLayout llParent = ViewBindings.findChildViewById(rootView, id);
       if (llParent == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -213,31 +213,31 @@ public final class ActivityPersonalDetailBinding implements ViewBinding {
       // missing children.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvCountry;
+      id = R.id.tvCountry;
       TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDob;
+      id = R.id.tvDob;
       Regular tvDob = ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvFName;
+      id = R.id.tvFName;
       com.jallano.games.fontpackageforEdittext.Regular tvFName = ViewBindings.findChildViewById(rootView, id);
       if (tvFName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLName;
+      id = R.id.tvLName;
       com.jallano.games.fontpackageforEdittext.Regular tvLName = ViewBindings.findChildViewById(rootView, id);
       if (tvLName == null) {
         break missingId;
       }
 
-      id = R.ViewId.uploadImage;
+      id = R.id.uploadImage;
       RelativeLayout uploadImage = ViewBindings.findChildViewById(rootView, id);
       if (uploadImage == null) {
         break missingId;

@@ -229,97 +229,97 @@ public final class ActivityPlayerProfileBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found; the labelled block is left
     // by break, and only a full pass reaches the return.
     missingId: {
-      id = R.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewId.floatingButton;
+      id = R.id.floatingButton;
       MaterialButton floatingButton = ViewBindings.findChildViewById(rootView, id);
       if (floatingButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.group;
+      id = R.id.group;
       Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline50;
+      id = R.id.guideline50;
       Guideline guideline50 = ViewBindings.findChildViewById(rootView, id);
       if (guideline50 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline80;
+      id = R.id.guideline80;
       Guideline guideline80 = ViewBindings.findChildViewById(rootView, id);
       if (guideline80 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivGrayBg;
+      id = R.id.ivGrayBg;
       ImageView ivGrayBg = ViewBindings.findChildViewById(rootView, id);
       if (ivGrayBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNationalFlag;
+      id = R.id.ivNationalFlag;
       ShapeableImageView ivNationalFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivNationalFlag == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivPlayerBg;
+      id = R.id.ivPlayerBg;
       ImageView ivPlayerBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivPlayerImage;
+      id = R.id.ivPlayerImage;
       ImageView ivPlayerImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivPlayerType;
+      id = R.id.ivPlayerType;
       ImageView ivPlayerType = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerType == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewId.llFloatingButton;
+      id = R.id.llFloatingButton;
       RelativeLayout llFloatingButton = ViewBindings.findChildViewById(rootView, id);
       if (llFloatingButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvMatchFantasy;
+      id = R.id.rvMatchFantasy;
       RecyclerView rvMatchFantasy = ViewBindings.findChildViewById(rootView, id);
       if (rvMatchFantasy == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // Held as a plain View because the id marks an included layout, which gets its own binding
       // below.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -330,109 +330,109 @@ public final class ActivityPlayerProfileBinding implements ViewBinding {
       // throws for the included layout before any later view here is looked up.
       HeaderWithBackButtonWhiteBinding binding_toolbar = HeaderWithBackButtonWhiteBinding.bind(toolbar);
 
-      id = R.ViewId.tvAvgPoints;
+      id = R.id.tvAvgPoints;
       TextView tvAvgPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvAvgPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAvgPointsValue;
+      id = R.id.tvAvgPointsValue;
       TextView tvAvgPointsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAvgPointsValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCredits;
+      id = R.id.tvCredits;
       TextView tvCredits = ViewBindings.findChildViewById(rootView, id);
       if (tvCredits == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCreditsValue;
+      id = R.id.tvCreditsValue;
       TextView tvCreditsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditsValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMatchPlayed;
+      id = R.id.tvMatchPlayed;
       TextView tvMatchPlayed = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchPlayed == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMatchPlayedValue;
+      id = R.id.tvMatchPlayedValue;
       TextView tvMatchPlayedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchPlayedValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMatchWise;
+      id = R.id.tvMatchWise;
       TextView tvMatchWise = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchWise == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNationality;
+      id = R.id.tvNationality;
       TextView tvNationality = ViewBindings.findChildViewById(rootView, id);
       if (tvNationality == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNationalityValue;
+      id = R.id.tvNationalityValue;
       TextView tvNationalityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvNationalityValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerHand;
+      id = R.id.tvPlayerHand;
       TextView tvPlayerHand = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerHand == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerName;
+      id = R.id.tvPlayerName;
       TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerOtherRoles;
+      id = R.id.tvPlayerOtherRoles;
       TextView tvPlayerOtherRoles = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerOtherRoles == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerPreviousPoints;
+      id = R.id.tvPlayerPreviousPoints;
       TextView tvPlayerPreviousPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerPreviousPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerRole;
+      id = R.id.tvPlayerRole;
       TextView tvPlayerRole = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerRole == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPointsValue;
+      id = R.id.tvPointsValue;
       TextView tvPointsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSuperTeam;
+      id = R.id.tvSuperTeam;
       TextView tvSuperTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvSuperTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSuperTeamValue;
+      id = R.id.tvSuperTeamValue;
       TextView tvSuperTeamValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSuperTeamValue == null) {
         break missingId;
@@ -440,7 +440,7 @@ public final class ActivityPlayerProfileBinding implements ViewBinding {
 
       // The id uses underscores while the field is tvUserTeam; renaming either side changes the
       // other name as well.
-      id = R.ViewId.tv_user_team;
+      id = R.id.tv_user_team;
       TextView tvUserTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam == null) {
         break missingId;

@@ -114,73 +114,73 @@ public final class ActivityPromoteAppBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order; the first one not found ends the lookup and becomes the
       // id named in the error.
-      id = R.ViewId.btSubmit;
+      id = R.id.btSubmit;
       MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etChannelName;
+      id = R.id.etChannelName;
       Regular etChannelName = ViewBindings.findChildViewById(rootView, id);
       if (etChannelName == null) {
         break missingId;
       }
 
-      id = R.ViewId.etChannelUrl;
+      id = R.id.etChannelUrl;
       Regular etChannelUrl = ViewBindings.findChildViewById(rootView, id);
       if (etChannelUrl == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCity;
+      id = R.id.etCity;
       TextView etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.etContact;
+      id = R.id.etContact;
       EditText etContact = ViewBindings.findChildViewById(rootView, id);
       if (etContact == null) {
         break missingId;
       }
 
-      id = R.ViewId.etEmail;
+      id = R.id.etEmail;
       TextView etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.etName;
+      id = R.id.etName;
       TextView etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.etState;
+      id = R.id.etState;
       TextView etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivChannel;
+      id = R.id.ivChannel;
       ImageView ivChannel = ViewBindings.findChildViewById(rootView, id);
       if (ivChannel == null) {
         break missingId;
       }
 
-      id = R.ViewId.spChannelType;
+      id = R.id.spChannelType;
       Spinner spChannelType = ViewBindings.findChildViewById(rootView, id);
       if (spChannelType == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // The toolbar id marks an included layout, so it is first found as a View and then wrapped
       // in its own binding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

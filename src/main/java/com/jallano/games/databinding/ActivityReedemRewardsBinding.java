@@ -61,7 +61,7 @@ public final class ActivityReedemRewardsBinding implements ViewBinding {
     // A missing required view breaks out of the block; id then names the missing view.
     int id;
     missingId: {
-      id = R.ViewId.RewardsRecycler;
+      id = R.id.RewardsRecycler;
       RecyclerView RewardsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (RewardsRecycler == null) {
         break missingId;

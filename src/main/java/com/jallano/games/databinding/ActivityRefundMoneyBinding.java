@@ -104,49 +104,49 @@ public final class ActivityRefundMoneyBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing the exception names only the
       // first missing one in this sequence.
-      id = R.ViewId.bank_details;
+      id = R.id.bank_details;
       LinearLayout bankDetails = ViewBindings.findChildViewById(rootView, id);
       if (bankDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_submit_bank;
+      id = R.id.bt_submit_bank;
       Button btSubmitBank = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitBank == null) {
         break missingId;
       }
 
-      id = R.ViewId.contactno;
+      id = R.id.contactno;
       Regular contactno = ViewBindings.findChildViewById(rootView, id);
       if (contactno == null) {
         break missingId;
       }
 
-      id = R.ViewId.email;
+      id = R.id.email;
       Regular email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewId.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       Regular name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewId.pncard;
+      id = R.id.pncard;
       Regular pncard = ViewBindings.findChildViewById(rootView, id);
       if (pncard == null) {
         break missingId;
       }
 
-      id = R.ViewId.termsandcondtion;
+      id = R.id.termsandcondtion;
       com.jallano.games.fontspackageForTextView.Regular termsandcondtion = ViewBindings.findChildViewById(rootView, id);
       if (termsandcondtion == null) {
         break missingId;

@@ -233,67 +233,67 @@ public final class ActivityRegisterBinding implements ViewBinding {
     missingId: {
       // Each lookup sets id first so that a break reports the view just searched for; checks run
       // in this order, so only the first missing view is named.
-      id = R.ViewId.bt_country;
+      id = R.id.bt_country;
       Button btCountry = ViewBindings.findChildViewById(rootView, id);
       if (btCountry == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_gender;
+      id = R.id.bt_gender;
       Regular btGender = ViewBindings.findChildViewById(rootView, id);
       if (btGender == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_sign_in;
+      id = R.id.bt_sign_in;
       MaterialButton btSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_state;
+      id = R.id.bt_state;
       Button btState = ViewBindings.findChildViewById(rootView, id);
       if (btState == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_register;
+      id = R.id.btn_register;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_eye_conf_password;
+      id = R.id.img_eye_conf_password;
       ImageView imgEyeConfPassword = ViewBindings.findChildViewById(rootView, id);
       if (imgEyeConfPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_eye_password;
+      id = R.id.img_eye_password;
       ImageView imgEyePassword = ViewBindings.findChildViewById(rootView, id);
       if (imgEyePassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_facebook;
+      id = R.id.iv_facebook;
       ImageView ivFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_google;
+      id = R.id.iv_google;
       ImageView ivGoogle = ViewBindings.findChildViewById(rootView, id);
       if (ivGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivLoginBg;
+      id = R.id.ivLoginBg;
       ShapeableImageView ivLoginBg = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginBg == null) {
         break missingId;
@@ -302,122 +302,122 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // Id iv_logo, a RelativeLayout, goes to ivLogo; the next lookup uses the different id ivLogo
       // for an ImageView stored as ivLogo1. Swapping them would fail with a ClassCastException at
       // the assignment.
-      id = R.ViewId.iv_logo;
+      id = R.id.iv_logo;
       RelativeLayout ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       // Distinct from iv_logo above; both ids must exist in the layout or binding fails.
-      id = R.ViewId.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.llbuttons;
+      id = R.id.llbuttons;
       LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
       if (llbuttons == null) {
         break missingId;
       }
 
-      id = R.ViewId.radiobutton_side_left;
+      id = R.id.radiobutton_side_left;
       RadioButton radiobuttonSideLeft = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSideLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.radiobutton_side_right;
+      id = R.id.radiobutton_side_right;
       RadioButton radiobuttonSideRight = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonSideRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_email_otp;
+      id = R.id.send_email_otp;
       Regular sendEmailOtp = ViewBindings.findChildViewById(rootView, id);
       if (sendEmailOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_otp;
+      id = R.id.send_otp;
       Regular sendOtp = ViewBindings.findChildViewById(rootView, id);
       if (sendOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.termConditionCB;
+      id = R.id.termConditionCB;
       CheckBox termConditionCB = ViewBindings.findChildViewById(rootView, id);
       if (termConditionCB == null) {
         break missingId;
       }
 
-      id = R.ViewId.textEmail;
+      id = R.id.textEmail;
       com.jallano.games.fontpackageforEdittext.Regular textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.textFName;
+      id = R.id.textFName;
       com.jallano.games.fontpackageforEdittext.Regular textFName = ViewBindings.findChildViewById(rootView, id);
       if (textFName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textLName;
+      id = R.id.textLName;
       com.jallano.games.fontpackageforEdittext.Regular textLName = ViewBindings.findChildViewById(rootView, id);
       if (textLName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textPhone;
+      id = R.id.textPhone;
       com.jallano.games.fontpackageforEdittext.Regular textPhone = ViewBindings.findChildViewById(rootView, id);
       if (textPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.textReferalCode;
+      id = R.id.textReferalCode;
       com.jallano.games.fontpackageforEdittext.Regular textReferalCode = ViewBindings.findChildViewById(rootView, id);
       if (textReferalCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.textVerifyEmailOtp;
+      id = R.id.textVerifyEmailOtp;
       com.jallano.games.fontpackageforEdittext.Regular textVerifyEmailOtp = ViewBindings.findChildViewById(rootView, id);
       if (textVerifyEmailOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.textVerifyOtp;
+      id = R.id.textVerifyOtp;
       com.jallano.games.fontpackageforEdittext.Regular textVerifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (textVerifyOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.textpassword;
+      id = R.id.textpassword;
       com.jallano.games.fontpackageforEdittext.Regular textpassword = ViewBindings.findChildViewById(rootView, id);
       if (textpassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.textpasswordConfirm;
+      id = R.id.textpasswordConfirm;
       com.jallano.games.fontpackageforEdittext.Regular textpasswordConfirm = ViewBindings.findChildViewById(rootView, id);
       if (textpasswordConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLogin;
+      id = R.id.tvLogin;
       TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRegisterSubTitle;
+      id = R.id.tvRegisterSubTitle;
       TextView tvRegisterSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRegisterTitle;
+      id = R.id.tvRegisterTitle;
       TextView tvRegisterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterTitle == null) {
         break missingId;
@@ -425,13 +425,13 @@ public final class ActivityRegisterBinding implements ViewBinding {
 
       // tv_terms is looked up as the TextView-font Regular; a view of another class at this id
       // throws ClassCastException.
-      id = R.ViewId.tv_terms;
+      id = R.id.tv_terms;
       Regular tvTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_adarcardnumber;
+      id = R.id.txt_adarcardnumber;
       com.jallano.games.fontpackageforEdittext.Regular txtAdarcardnumber = ViewBindings.findChildViewById(rootView, id);
       if (txtAdarcardnumber == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
     // Each lookup records its id before searching, so on break the id of the first missing view is
     // the one reported below. A lookup that succeeds is never reported.
     missingId: {
-      id = R.ViewId.bt_cancel;
+      id = R.id.bt_cancel;
       MaterialButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_reset;
+      id = R.id.bt_reset;
       MaterialButton btReset = ViewBindings.findChildViewById(rootView, id);
       if (btReset == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_eye_conf_password;
+      id = R.id.img_eye_conf_password;
       ImageView imgEyeConfPassword = ViewBindings.findChildViewById(rootView, id);
       if (imgEyeConfPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_eye_password;
+      id = R.id.img_eye_password;
       ImageView imgEyePassword = ViewBindings.findChildViewById(rootView, id);
       if (imgEyePassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.llData;
+      id = R.id.llData;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_confirm_password;
+      id = R.id.text_confirm_password;
       Regular textConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (textConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_new_password;
+      id = R.id.text_new_password;
       Regular textNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (textNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_otp;
+      id = R.id.text_otp;
       Regular textOtp = ViewBindings.findChildViewById(rootView, id);
       if (textOtp == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ActivityRewardsBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, so one bind call reports at
     // most one missing id.
     missingId: {
-      id = R.ViewId.rv_offers_list;
+      id = R.id.rv_offers_list;
       RecyclerView rvOffersList = ViewBindings.findChildViewById(rootView, id);
       if (rvOffersList == null) {
         break missingId;
       }
 
-      id = R.ViewId.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_show_rewards;
+      id = R.id.tv_show_rewards;
       Regular tvShowRewards = ViewBindings.findChildViewById(rootView, id);
       if (tvShowRewards == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

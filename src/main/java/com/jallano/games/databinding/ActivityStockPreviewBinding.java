@@ -56,7 +56,7 @@ public final class ActivityStockPreviewBinding implements ViewBinding {
     int id;
     // With a single required child, the only failure the error can report is that list's id.
     missingId: {
-      id = R.ViewId.stockpreviewlisting;
+      id = R.id.stockpreviewlisting;
       RecyclerView stockpreviewlisting = ViewBindings.findChildViewById(rootView, id);
       if (stockpreviewlisting == null) {
         break missingId;

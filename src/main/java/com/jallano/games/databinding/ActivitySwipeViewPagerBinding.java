@@ -56,7 +56,7 @@ public final class ActivitySwipeViewPagerBinding implements ViewBinding {
     int id;
     // Falls through to the exception when the pager is absent.
     missingId: {
-      id = R.ViewId.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

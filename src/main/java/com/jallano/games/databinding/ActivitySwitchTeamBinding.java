@@ -117,13 +117,13 @@ public final class ActivitySwitchTeamBinding implements ViewBinding {
     // Views are resolved in a fixed order; the first missing one ends the block and its id is
     // reported.
     missingId: {
-      id = R.ViewId.btnSwitch;
+      id = R.id.btnSwitch;
       MaterialButton btnSwitch = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_switch_team;
+      id = R.id.item_switch_team;
       // Looked up as a plain View because it is the root of an included layout; its children are
       // resolved by the nested bind below.
       View itemSwitchTeam = ViewBindings.findChildViewById(rootView, id);
@@ -134,31 +134,31 @@ public final class ActivitySwitchTeamBinding implements ViewBinding {
       // error names that inner id rather than one from this layout.
       ToolbarWithBackBinding binding_itemSwitchTeam = ToolbarWithBackBinding.bind(itemSwitchTeam);
 
-      id = R.ViewId.ivSwitch;
+      id = R.id.ivSwitch;
       ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlBottom;
+      id = R.id.rlBottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlShimmer;
+      id = R.id.rlShimmer;
       RelativeLayout rlShimmer = ViewBindings.findChildViewById(rootView, id);
       if (rlShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvTeams;
+      id = R.id.rvTeams;
       RecyclerView rvTeams = ViewBindings.findChildViewById(rootView, id);
       if (rvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer;
+      id = R.id.shimmer;
       // Same pattern as the toolbar include: found as a View, then wrapped by its own binding.
       View shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
@@ -168,37 +168,37 @@ public final class ActivitySwitchTeamBinding implements ViewBinding {
       // missingId path here.
       ItemShimmerTeamBinding binding_shimmer = ItemShimmerTeamBinding.bind(shimmer);
 
-      id = R.ViewId.tvChooseTeam;
+      id = R.id.tvChooseTeam;
       TextView tvChooseTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCurrent;
+      id = R.id.tvCurrent;
       TextView tvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCurrentTeamName;
+      id = R.id.tvCurrentTeamName;
       TextView tvCurrentTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_header_already_added;
+      id = R.id.tv_header_already_added;
       TextView tvHeaderAlreadyAdded = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderAlreadyAdded == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSwitchTo;
+      id = R.id.tvSwitchTo;
       TextView tvSwitchTo = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchTo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSwitchToTeamName;
+      id = R.id.tvSwitchToTeamName;
       TextView tvSwitchToTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchToTeamName == null) {
         break missingId;

@@ -144,43 +144,43 @@ public final class ActivitySwitchTeamSingleBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.back_icon;
+      id = R.id.back_icon;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.cbSelectAll;
+      id = R.id.cbSelectAll;
       CheckBox cbSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (cbSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlSelectAll;
+      id = R.id.rlSelectAll;
       RelativeLayout rlSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (rlSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTeamDetails;
+      id = R.id.rlTeamDetails;
       RelativeLayout rlTeamDetails = ViewBindings.findChildViewById(rootView, id);
       if (rlTeamDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTop;
+      id = R.id.rlTop;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_my_team;
+      id = R.id.rv_my_team;
       RecyclerView rvMyTeam = ViewBindings.findChildViewById(rootView, id);
       if (rvMyTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_tournament;
+      id = R.id.shimmer_tournament;
       View shimmerTournament = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTournament == null) {
         break missingId;
@@ -189,55 +189,55 @@ public final class ActivitySwitchTeamSingleBinding implements ViewBinding {
       // children before any later id here is checked.
       ItemShimmerSingleteamBinding binding_shimmerTournament = ItemShimmerSingleteamBinding.bind(shimmerTournament);
 
-      id = R.ViewId.simpleSwipeRefreshLayout;
+      id = R.id.simpleSwipeRefreshLayout;
       SwipeRefreshLayout simpleSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_create_team_next;
+      id = R.id.tv_create_team_next;
       MaterialButton tvCreateTeamNext = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTeamNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvJoinUpto;
+      id = R.id.tvJoinUpto;
       TextView tvJoinUpto = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinUpto == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvJoinWith;
+      id = R.id.tvJoinWith;
       TextView tvJoinWith = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinWith == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMyTeams;
+      id = R.id.tvMyTeams;
       TextView tvMyTeams = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNoOfTeams;
+      id = R.id.tvNoOfTeams;
       TextView tvNoOfTeams = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       TextView tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSelectAll;
+      id = R.id.tvSelectAll;
       TextView tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTimeLeft;
+      id = R.id.tvTimeLeft;
       TextView tvTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeft == null) {
         break missingId;

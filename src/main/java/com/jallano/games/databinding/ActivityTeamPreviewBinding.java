@@ -95,7 +95,7 @@ public final class ActivityTeamPreviewBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.dynamic_create_team;
+      id = R.id.dynamic_create_team;
       View dynamicCreateTeam = ViewBindings.findChildViewById(rootView, id);
       if (dynamicCreateTeam == null) {
         break missingId;
@@ -104,43 +104,43 @@ public final class ActivityTeamPreviewBinding implements ViewBinding {
       // surfaces first.
       DynamicCreateTeamBinding binding_dynamicCreateTeam = DynamicCreateTeamBinding.bind(dynamicCreateTeam);
 
-      id = R.ViewId.llBottom;
+      id = R.id.llBottom;
       RelativeLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.playgroundImage;
+      id = R.id.playgroundImage;
       ImageView playgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (playgroundImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_credits_count;
+      id = R.id.tv_credits_count;
       TextView tvCreditsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditsCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_players_count;
+      id = R.id.tv_players_count;
       TextView tvPlayersCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayersCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayersFromTeams;
+      id = R.id.tvPlayersFromTeams;
       TextView tvPlayersFromTeams = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayersFromTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_1_symbol;
+      id = R.id.tv_team_1_symbol;
       TextView tvTeam1Symbol = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Symbol == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_2_symbol;
+      id = R.id.tv_team_2_symbol;
       TextView tvTeam2Symbol = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Symbol == null) {
         break missingId;

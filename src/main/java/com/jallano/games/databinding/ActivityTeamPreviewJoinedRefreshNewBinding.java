@@ -114,73 +114,73 @@ public final class ActivityTeamPreviewJoinedRefreshNewBinding implements ViewBin
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.LinearLayoutTimer;
+      id = R.id.LinearLayoutTimer;
       LinearLayout LinearLayoutTimer = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayoutTimer == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_edit;
+      id = R.id.iv_edit;
       Regular ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_refresh;
+      id = R.id.iv_refresh;
       Regular ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_allrounder;
+      id = R.id.rv_allrounder;
       RecyclerView rvAllrounder = ViewBindings.findChildViewById(rootView, id);
       if (rvAllrounder == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_batsmen;
+      id = R.id.rv_batsmen;
       RecyclerView rvBatsmen = ViewBindings.findChildViewById(rootView, id);
       if (rvBatsmen == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_bowler;
+      id = R.id.rv_bowler;
       RecyclerView rvBowler = ViewBindings.findChildViewById(rootView, id);
       if (rvBowler == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_name;
+      id = R.id.tv_team_name;
       Regular tvTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_name_2;
+      id = R.id.tv_team_name_2;
       Regular tvTeamName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_day;
+      id = R.id.txt_day;
       Regular txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_hour;
+      id = R.id.txt_hour;
       Regular txtHour = ViewBindings.findChildViewById(rootView, id);
       if (txtHour == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_minute;
+      id = R.id.txt_minute;
       Regular txtMinute = ViewBindings.findChildViewById(rootView, id);
       if (txtMinute == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_second;
+      id = R.id.txt_second;
       Regular txtSecond = ViewBindings.findChildViewById(rootView, id);
       if (txtSecond == null) {
         break missingId;

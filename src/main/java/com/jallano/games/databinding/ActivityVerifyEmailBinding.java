@@ -106,37 +106,37 @@ public final class ActivityVerifyEmailBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so on any break the error message names
     // the first view that was missing.
     missingId: {
-      id = R.ViewId.btProceed;
+      id = R.id.btProceed;
       MaterialButton btProceed = ViewBindings.findChildViewById(rootView, id);
       if (btProceed == null) {
         break missingId;
       }
 
-      id = R.ViewId.checkbox;
+      id = R.id.checkbox;
       LinearLayout checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewId.chkAge;
+      id = R.id.chkAge;
       CheckBox chkAge = ViewBindings.findChildViewById(rootView, id);
       if (chkAge == null) {
         break missingId;
       }
 
-      id = R.ViewId.etEmail;
+      id = R.id.etEmail;
       Regular etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // The toolbar is an included layout, so it is looked up as a plain View and then wrapped in
       // its own binding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -145,19 +145,19 @@ public final class ActivityVerifyEmailBinding implements ViewBinding {
       }
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvForgetTitle;
+      id = R.id.tvForgetTitle;
       TextView tvForgetTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLoginSubTitle;
+      id = R.id.tvLoginSubTitle;
       TextView tvLoginSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_terms;
+      id = R.id.tv_terms;
       com.jallano.games.fontspackageForTextView.Regular tvTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;

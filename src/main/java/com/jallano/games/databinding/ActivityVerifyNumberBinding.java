@@ -88,37 +88,37 @@ public final class ActivityVerifyNumberBinding implements ViewBinding {
     // Views are checked in a fixed order, and the first one missing ends the search, so only that
     // one is reported.
     missingId: {
-      id = R.ViewId.bt_submit_otp;
+      id = R.id.bt_submit_otp;
       Button btSubmitOtp = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.mobile_number;
+      id = R.id.mobile_number;
       Regular mobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.mobile_otp;
+      id = R.id.mobile_otp;
       Regular mobileOtp = ViewBindings.findChildViewById(rootView, id);
       if (mobileOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.otp_container;
+      id = R.id.otp_container;
       LinearLayout otpContainer = ViewBindings.findChildViewById(rootView, id);
       if (otpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_otp;
+      id = R.id.send_otp;
       com.jallano.games.fontspackageForTextView.Regular sendOtp = ViewBindings.findChildViewById(rootView, id);
       if (sendOtp == null) {
         break missingId;

@@ -103,43 +103,43 @@ public final class ActivityViewAllTicketThreadsBinding implements ViewBinding {
     // id is updated before every lookup so the thrown message can name exactly which required view
     // was not found.
     missingId: {
-      id = R.ViewId.ed_reply;
+      id = R.id.ed_reply;
       EditText edReply = ViewBindings.findChildViewById(rootView, id);
       if (edReply == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivImg;
+      id = R.id.ivImg;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.reply_recycler_view;
+      id = R.id.reply_recycler_view;
       RecyclerView replyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (replyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlMessage;
+      id = R.id.rlMessage;
       RelativeLayout rlMessage = ViewBindings.findChildViewById(rootView, id);
       if (rlMessage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlSendMsg;
+      id = R.id.rlSendMsg;
       RelativeLayout rlSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (rlSendMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.sendImage;
+      id = R.id.sendImage;
       ImageView sendImage = ViewBindings.findChildViewById(rootView, id);
       if (sendImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // The toolbar include has its own binding; its children are checked inside
       // ToolbarWithBackBinding.bind, which can also throw for its own missing views.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -148,19 +148,19 @@ public final class ActivityViewAllTicketThreadsBinding implements ViewBinding {
       }
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvDescription;
+      id = R.id.tvDescription;
       Regular tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ticketDate;
+      id = R.id.tv_ticketDate;
       Regular tvTicketDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTicketid;
+      id = R.id.tvTicketid;
       Regular tvTicketid = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketid == null) {
         break missingId;

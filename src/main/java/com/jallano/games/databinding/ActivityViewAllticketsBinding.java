@@ -72,25 +72,25 @@ public final class ActivityViewAllticketsBinding implements ViewBinding {
   public static ActivityViewAllticketsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.already_added_tickets_recycler;
+      id = R.id.already_added_tickets_recycler;
       RecyclerView alreadyAddedTicketsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (alreadyAddedTicketsRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTabLayout;
+      id = R.id.rlTabLayout;
       RelativeLayout rlTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       // The included toolbar is found as a generic View, because its binding class wraps it next.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {

@@ -80,37 +80,37 @@ public final class ActivityViewRewardsBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view, whose ID stays in id for the error.
     missingId: {
-      id = R.ViewId.current_reward;
+      id = R.id.current_reward;
       Regular currentReward = ViewBindings.findChildViewById(rootView, id);
       if (currentReward == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_accounts;
+      id = R.id.ll_accounts;
       LinearLayout llAccounts = ViewBindings.findChildViewById(rootView, id);
       if (llAccounts == null) {
         break missingId;
       }
 
-      id = R.ViewId.next_reward;
+      id = R.id.next_reward;
       Regular nextReward = ViewBindings.findChildViewById(rootView, id);
       if (nextReward == null) {
         break missingId;
       }
 
-      id = R.ViewId.pairs_needed_for_next;
+      id = R.id.pairs_needed_for_next;
       Regular pairsNeededForNext = ViewBindings.findChildViewById(rootView, id);
       if (pairsNeededForNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_pairs;
+      id = R.id.total_pairs;
       Regular totalPairs = ViewBindings.findChildViewById(rootView, id);
       if (totalPairs == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_balance;
+      id = R.id.tv_total_balance;
       Regular tvTotalBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance == null) {
         break missingId;

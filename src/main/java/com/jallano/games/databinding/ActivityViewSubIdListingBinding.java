@@ -64,13 +64,13 @@ public final class ActivityViewSubIdListingBinding implements ViewBinding {
     // Both views are required; whichever is missing first has its ID kept in id for the error
     // message.
     missingId: {
-      id = R.ViewId.expandableListView;
+      id = R.id.expandableListView;
       ExpandableListView expandableListView = ViewBindings.findChildViewById(rootView, id);
       if (expandableListView == null) {
         break missingId;
       }
 
-      id = R.ViewId.loadmore;
+      id = R.id.loadmore;
       Regular loadmore = ViewBindings.findChildViewById(rootView, id);
       if (loadmore == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontspackageForTextView.Regular;
 
 /**
@@ -99,43 +98,43 @@ public final class ActivityWithdrawBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewId.current_balance;
+      id = R.id.current_balance;
       Regular currentBalance = ViewBindings.findChildViewById(rootView, id);
       if (currentBalance == null) {
         break missingId;
       }
 
-      id = ViewId.ed_enter_wallet_address;
+      id = R.id.ed_enter_wallet_address;
       EditText edEnterWalletAddress = ViewBindings.findChildViewById(rootView, id);
       if (edEnterWalletAddress == null) {
         break missingId;
       }
 
-      id = ViewId.edit_amount;
+      id = R.id.edit_amount;
       com.jallano.games.fontpackageforEdittext.Regular editAmount = ViewBindings.findChildViewById(rootView, id);
       if (editAmount == null) {
         break missingId;
       }
 
-      id = ViewId.imgScan;
+      id = R.id.imgScan;
       ImageView imgScan = ViewBindings.findChildViewById(rootView, id);
       if (imgScan == null) {
         break missingId;
       }
 
-      id = ViewId.note;
+      id = R.id.note;
       Regular note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;
       }
 
-      id = ViewId.note2;
+      id = R.id.note2;
       Regular note2 = ViewBindings.findChildViewById(rootView, id);
       if (note2 == null) {
         break missingId;
       }
 
-      id = ViewId.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontpackageforEdittext.Regular;
 
 /**
@@ -219,109 +218,109 @@ public final class ActivityWithdrawVerifyBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewId.aadhar_image;
+      id = R.id.aadhar_image;
       AppCompatImageView aadharImage = ViewBindings.findChildViewById(rootView, id);
       if (aadharImage == null) {
         break missingId;
       }
 
-      id = ViewId.aadhar_number;
+      id = R.id.aadhar_number;
       Regular aadharNumber = ViewBindings.findChildViewById(rootView, id);
       if (aadharNumber == null) {
         break missingId;
       }
 
-      id = ViewId.account_branch;
+      id = R.id.account_branch;
       Regular accountBranch = ViewBindings.findChildViewById(rootView, id);
       if (accountBranch == null) {
         break missingId;
       }
 
-      id = ViewId.account_holder_name_txt;
+      id = R.id.account_holder_name_txt;
       com.jallano.games.fontspackageForTextView.Regular accountHolderNameTxt = ViewBindings.findChildViewById(rootView, id);
       if (accountHolderNameTxt == null) {
         break missingId;
       }
 
-      id = ViewId.account_ifsc;
+      id = R.id.account_ifsc;
       Regular accountIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accountIfsc == null) {
         break missingId;
       }
 
-      id = ViewId.account_img;
+      id = R.id.account_img;
       AppCompatImageView accountImg = ViewBindings.findChildViewById(rootView, id);
       if (accountImg == null) {
         break missingId;
       }
 
-      id = ViewId.account_no;
+      id = R.id.account_no;
       Regular accountNo = ViewBindings.findChildViewById(rootView, id);
       if (accountNo == null) {
         break missingId;
       }
 
-      id = ViewId.bank_details;
+      id = R.id.bank_details;
       LinearLayout bankDetails = ViewBindings.findChildViewById(rootView, id);
       if (bankDetails == null) {
         break missingId;
       }
 
-      id = ViewId.bank_name;
+      id = R.id.bank_name;
       Regular bankName = ViewBindings.findChildViewById(rootView, id);
       if (bankName == null) {
         break missingId;
       }
 
-      id = ViewId.bt_bank;
+      id = R.id.bt_bank;
       MaterialButton btBank = ViewBindings.findChildViewById(rootView, id);
       if (btBank == null) {
         break missingId;
       }
 
-      id = ViewId.bt_kyc;
+      id = R.id.bt_kyc;
       MaterialButton btKyc = ViewBindings.findChildViewById(rootView, id);
       if (btKyc == null) {
         break missingId;
       }
 
-      id = ViewId.bt_submit_bank;
+      id = R.id.bt_submit_bank;
       MaterialButton btSubmitBank = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitBank == null) {
         break missingId;
       }
 
-      id = ViewId.bt_submit_email;
+      id = R.id.bt_submit_email;
       MaterialButton btSubmitEmail = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitEmail == null) {
         break missingId;
       }
 
-      id = ViewId.bt_submit_kyc;
+      id = R.id.bt_submit_kyc;
       MaterialButton btSubmitKyc = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitKyc == null) {
         break missingId;
       }
 
-      id = ViewId.bt_submit_otp;
+      id = R.id.bt_submit_otp;
       MaterialButton btSubmitOtp = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitOtp == null) {
         break missingId;
       }
 
-      id = ViewId.confirm_account_no;
+      id = R.id.confirm_account_no;
       Regular confirmAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (confirmAccountNo == null) {
         break missingId;
       }
 
-      id = ViewId.email_container;
+      id = R.id.email_container;
       LinearLayout emailContainer = ViewBindings.findChildViewById(rootView, id);
       if (emailContainer == null) {
         break missingId;
       }
 
-      id = ViewId.et_email_verify;
+      id = R.id.et_email_verify;
       Regular etEmailVerify = ViewBindings.findChildViewById(rootView, id);
       if (etEmailVerify == null) {
         break missingId;
@@ -329,85 +328,85 @@ public final class ActivityWithdrawVerifyBinding implements ViewBinding {
 
       // The id is named frameLayout, like its field, and is looked up as a child like any other
       // view.
-      id = ViewId.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ViewId.id_image;
+      id = R.id.id_image;
       AppCompatImageView idImage = ViewBindings.findChildViewById(rootView, id);
       if (idImage == null) {
         break missingId;
       }
 
-      id = ViewId.ids_container;
+      id = R.id.ids_container;
       LinearLayout idsContainer = ViewBindings.findChildViewById(rootView, id);
       if (idsContainer == null) {
         break missingId;
       }
 
-      id = ViewId.ll_verifyemailormobile;
+      id = R.id.ll_verifyemailormobile;
       LinearLayout llVerifyemailormobile = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyemailormobile == null) {
         break missingId;
       }
 
-      id = ViewId.mobile_number;
+      id = R.id.mobile_number;
       Regular mobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumber == null) {
         break missingId;
       }
 
-      id = ViewId.mobile_otp;
+      id = R.id.mobile_otp;
       Regular mobileOtp = ViewBindings.findChildViewById(rootView, id);
       if (mobileOtp == null) {
         break missingId;
       }
 
-      id = ViewId.otp_container;
+      id = R.id.otp_container;
       LinearLayout otpContainer = ViewBindings.findChildViewById(rootView, id);
       if (otpContainer == null) {
         break missingId;
       }
 
-      id = ViewId.pan_card_image;
+      id = R.id.pan_card_image;
       AppCompatImageView panCardImage = ViewBindings.findChildViewById(rootView, id);
       if (panCardImage == null) {
         break missingId;
       }
 
-      id = ViewId.pan_card_number;
+      id = R.id.pan_card_number;
       Regular panCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (panCardNumber == null) {
         break missingId;
       }
 
-      id = ViewId.proofImageLL;
+      id = R.id.proofImageLL;
       LinearLayout proofImageLL = ViewBindings.findChildViewById(rootView, id);
       if (proofImageLL == null) {
         break missingId;
       }
 
-      id = ViewId.select_bank_txt;
+      id = R.id.select_bank_txt;
       com.jallano.games.fontspackageForTextView.Regular selectBankTxt = ViewBindings.findChildViewById(rootView, id);
       if (selectBankTxt == null) {
         break missingId;
       }
 
-      id = ViewId.send_otp;
+      id = R.id.send_otp;
       com.jallano.games.fontspackageForTextView.Regular sendOtp = ViewBindings.findChildViewById(rootView, id);
       if (sendOtp == null) {
         break missingId;
       }
 
-      id = ViewId.tv_verified_email;
+      id = R.id.tv_verified_email;
       com.jallano.games.fontspackageForTextView.Regular tvVerifiedEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifiedEmail == null) {
         break missingId;
       }
 
-      id = ViewId.verified_mobile_number;
+      id = R.id.verified_mobile_number;
       com.jallano.games.fontspackageForTextView.Regular verifiedMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (verifiedMobileNumber == null) {
         break missingId;

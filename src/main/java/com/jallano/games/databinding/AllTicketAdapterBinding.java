@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 import com.jallano.games.fontspackageForTextView.Regular;
 
 /**
@@ -85,25 +84,25 @@ public final class AllTicketAdapterBinding implements ViewBinding {
       // runs.
       LinearLayout llMain = (LinearLayout) rootView;
 
-      id = ViewId.tvDescription;
+      id = R.id.tvDescription;
       Regular tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ViewId.tv_ticketDate;
+      id = R.id.tv_ticketDate;
       Regular tvTicketDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketDate == null) {
         break missingId;
       }
 
-      id = ViewId.tv_ticketid;
+      id = R.id.tv_ticketid;
       Regular tvTicketid = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketid == null) {
         break missingId;
       }
 
-      id = ViewId.tvTitle;
+      id = R.id.tvTitle;
       Regular tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallano.games.R;
-import com.jallano.games.R.ViewId;
 
 /**
  * Binds the api_loader layout, whose only required child is the loader image.
@@ -59,7 +58,7 @@ public final class ApiLoaderBinding implements ViewBinding {
    */
   @NonNull
   public static ApiLoaderBinding bind(@NonNull View rootView) {
-    int id = ViewId.ivLoader;
+    int id = R.id.ivLoader;
     ImageView ivLoader = ViewBindings.findChildViewById(rootView, id);
     if (ivLoader == null) {
       String missingId = rootView.getResources().getResourceName(id);

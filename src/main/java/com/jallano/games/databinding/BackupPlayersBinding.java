@@ -137,115 +137,115 @@ public final class BackupPlayersBinding implements ViewBinding {
     // Written before every lookup, so after a break it always names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewId.bottom_menu;
+      id = R.id.bottom_menu;
       LinearLayout bottomMenu = ViewBindings.findChildViewById(rootView, id);
       if (bottomMenu == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_next;
+      id = R.id.bt_next;
       MaterialButton btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.create_team;
+      id = R.id.create_team;
       TextView createTeam = ViewBindings.findChildViewById(rootView, id);
       if (createTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.credits;
+      id = R.id.credits;
       BoldMedium credits = ViewBindings.findChildViewById(rootView, id);
       if (credits == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline80;
+      id = R.id.guideline80;
       Guideline guideline80 = ViewBindings.findChildViewById(rootView, id);
       if (guideline80 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_back_new;
+      id = R.id.iv_back_new;
       ImageView ivBackNew = ViewBindings.findChildViewById(rootView, id);
       if (ivBackNew == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_book;
+      id = R.id.iv_book;
       ImageView ivBook = ViewBindings.findChildViewById(rootView, id);
       if (ivBook == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_pts;
+      id = R.id.iv_pts;
       ImageView ivPts = ViewBindings.findChildViewById(rootView, id);
       if (ivPts == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_header;
+      id = R.id.ll_header;
       ConstraintLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.llMain;
+      id = R.id.llMain;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_preview;
+      id = R.id.ll_preview;
       LinearLayout llPreview = ViewBindings.findChildViewById(rootView, id);
       if (llPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.playerandterm;
+      id = R.id.playerandterm;
       BoldMedium playerandterm = ViewBindings.findChildViewById(rootView, id);
       if (playerandterm == null) {
         break missingId;
       }
 
-      id = R.ViewId.points;
+      id = R.id.points;
       BoldMedium points = ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTop;
+      id = R.id.rlTop;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvSelectPlayer;
+      id = R.id.rvSelectPlayer;
       RecyclerView rvSelectPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_team_list;
+      id = R.id.rv_team_list;
       RecyclerView rvTeamList = ViewBindings.findChildViewById(rootView, id);
       if (rvTeamList == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_preview;
+      id = R.id.tv_team_preview;
       MaterialButton tvTeamPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTimeLeft;
+      id = R.id.tvTimeLeft;
       TextView tvTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeft == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class BidDialogLayoutBinding implements ViewBinding {
   public static BidDialogLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.btn_viewupcommingmatches;
+      id = R.id.btn_viewupcommingmatches;
       MaterialButton btnViewupcommingmatches = ViewBindings.findChildViewById(rootView, id);
       if (btnViewupcommingmatches == null) {
         break missingId;

@@ -58,8 +58,8 @@ public final class BloveWalletBinding implements ViewBinding {
   public final BoldMedium tvCashBonus;
 
   /**
-   * Separate from tvCashBonus. This field is bound to R.ViewId.tv_cash_bonus, while tvCashBonus
-   * uses R.ViewId.tvCashBonus, and the two have different view types. The same pairing applies to
+   * Separate from tvCashBonus. This field is bound to R.id.tv_cash_bonus, while tvCashBonus
+   * uses R.id.tvCashBonus, and the two have different view types. The same pairing applies to
    * tvTotalBalance1 and tvWinnings1.
    */
   public final BoldExtra tvCashBonus1;
@@ -144,97 +144,97 @@ public final class BloveWalletBinding implements ViewBinding {
   public static BloveWalletBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.bficPrice;
+      id = R.id.bficPrice;
       TextView bficPrice = ViewBindings.findChildViewById(rootView, id);
       if (bficPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.btAddCash;
+      id = R.id.btAddCash;
       MaterialButton btAddCash = ViewBindings.findChildViewById(rootView, id);
       if (btAddCash == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_deposit;
+      id = R.id.bt_deposit;
       LinearLayout btDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_sign_in;
+      id = R.id.bt_sign_in;
       MaterialButton btSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_withdraw;
+      id = R.id.bt_withdraw;
       LinearLayout btWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (btWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewId.llChat;
+      id = R.id.llChat;
       LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_pending_contest;
+      id = R.id.ll_pending_contest;
       LinearLayout llPendingContest = ViewBindings.findChildViewById(rootView, id);
       if (llPendingContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.llShowBfic;
+      id = R.id.llShowBfic;
       LinearLayout llShowBfic = ViewBindings.findChildViewById(rootView, id);
       if (llShowBfic == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlView;
+      id = R.id.rlView;
       RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
       if (rlView == null) {
         break missingId;
       }
 
-      id = R.ViewId.showimage;
+      id = R.id.showimage;
       ImageView showimage = ViewBindings.findChildViewById(rootView, id);
       if (showimage == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_pending_contest;
+      id = R.id.total_pending_contest;
       Regular totalPendingContest = ViewBindings.findChildViewById(rootView, id);
       if (totalPendingContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAmountAdded;
+      id = R.id.tvAmountAdded;
       BoldMedium tvAmountAdded = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountAdded == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBficPrice;
+      id = R.id.tvBficPrice;
       TextView tvBficPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBficPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCashBonus;
+      id = R.id.tvCashBonus;
       BoldMedium tvCashBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus == null) {
         break missingId;
@@ -242,52 +242,52 @@ public final class BloveWalletBinding implements ViewBinding {
 
       // Paired with the tvCashBonus lookup above. The two names differ only in case style and
       // underscore, so swapping them would bind each field to the other view.
-      id = R.ViewId.tv_cash_bonus;
+      id = R.id.tv_cash_bonus;
       BoldExtra tvCashBonus1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonus1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvChat;
+      id = R.id.tvChat;
       TextView tvChat = ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_deposit;
+      id = R.id.tv_deposit;
       BoldExtra tvDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       Regular tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTotalBalance;
+      id = R.id.tvTotalBalance;
       BoldMedium tvTotalBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance == null) {
         break missingId;
       }
 
       // tv_total_balance feeds tvTotalBalance1, while tvTotalBalance comes from
-      // R.ViewId.tvTotalBalance.
-      id = R.ViewId.tv_total_balance;
+      // R.id.tvTotalBalance.
+      id = R.id.tv_total_balance;
       BoldExtra tvTotalBalance1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvWinnings;
+      id = R.id.tvWinnings;
       BoldMedium tvWinnings = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings == null) {
         break missingId;
       }
 
-      // tv_winnings feeds tvWinnings1, while tvWinnings comes from R.ViewId.tvWinnings.
-      id = R.ViewId.tv_winnings;
+      // tv_winnings feeds tvWinnings1, while tvWinnings comes from R.id.tvWinnings.
+      id = R.id.tv_winnings;
       BoldExtra tvWinnings1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnings1 == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class BottomBackupsBinding implements ViewBinding {
   public static BottomBackupsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.bbPlayer;
+      id = R.id.bbPlayer;
       // Found as a plain View because it is the root of an included layout. Its own children are
       // resolved by the nested bind() call below.
       View bbPlayer = ViewBindings.findChildViewById(rootView, id);
@@ -99,43 +99,43 @@ public final class BottomBackupsBinding implements ViewBinding {
       // lookups here never run.
       ItemBottomBackupPlayerBinding binding_bbPlayer = ItemBottomBackupPlayerBinding.bind(bbPlayer);
 
-      id = R.ViewId.ivCountryFlag;
+      id = R.id.ivCountryFlag;
       ImageView ivCountryFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivCountryFlag == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlPlayer;
+      id = R.id.rlPlayer;
       RelativeLayout rlPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rlPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlToolbar;
+      id = R.id.rlToolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNote;
+      id = R.id.tvNote;
       TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvUnsuedBackup;
+      id = R.id.tvUnsuedBackup;
       TextView tvUnsuedBackup = ViewBindings.findChildViewById(rootView, id);
       if (tvUnsuedBackup == null) {
         break missingId;
@@ -143,13 +143,13 @@ public final class BottomBackupsBinding implements ViewBinding {
 
       // Typed as plain View, so any view class carrying this ID satisfies the lookup. Only
       // presence is checked.
-      id = R.ViewId.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewId.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

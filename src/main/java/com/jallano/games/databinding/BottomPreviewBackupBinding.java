@@ -111,73 +111,73 @@ public final class BottomPreviewBackupBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first view that was
     // not found; later views are not checked.
     missingId: {
-      id = R.ViewId.ivDown;
+      id = R.id.ivDown;
       ImageView ivDown = ViewBindings.findChildViewById(rootView, id);
       if (ivDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivEdit;
+      id = R.id.ivEdit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivPts;
+      id = R.id.ivPts;
       ImageView ivPts = ViewBindings.findChildViewById(rootView, id);
       if (ivPts == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlAfterLineup;
+      id = R.id.rlAfterLineup;
       RelativeLayout rlAfterLineup = ViewBindings.findChildViewById(rootView, id);
       if (rlAfterLineup == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlPlayer;
+      id = R.id.rlPlayer;
       RelativeLayout rlPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rlPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlToolbar;
+      id = R.id.rlToolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlUnusedPlayer;
+      id = R.id.rlUnusedPlayer;
       RelativeLayout rlUnusedPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rlUnusedPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvBackupPlayer;
+      id = R.id.rvBackupPlayer;
       RecyclerView rvBackupPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rvBackupPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvBackupPlayerLineup;
+      id = R.id.rvBackupPlayerLineup;
       RecyclerView rvBackupPlayerLineup = ViewBindings.findChildViewById(rootView, id);
       if (rvBackupPlayerLineup == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvUnusedPlayerLineup;
+      id = R.id.rvUnusedPlayerLineup;
       RecyclerView rvUnusedPlayerLineup = ViewBindings.findChildViewById(rootView, id);
       if (rvUnusedPlayerLineup == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNote;
+      id = R.id.tvNote;
       TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewId.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -110,7 +110,7 @@ public final class BottomSheetFilterBinding implements ViewBinding {
     // All twelve views are required. The first null lookup leaves the block with id still set to
     // that view, and the views after it are never searched.
     missingId: {
-      id = R.ViewId.btnApply;
+      id = R.id.btnApply;
       // Assigning to MaterialButton is an unchecked cast: a view with this id but of another type
       // fails with ClassCastException, not the missing-view error.
       MaterialButton btnApply = ViewBindings.findChildViewById(rootView, id);
@@ -118,67 +118,67 @@ public final class BottomSheetFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvContestTypeFilter;
+      id = R.id.rvContestTypeFilter;
       RecyclerView rvContestTypeFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvContestTypeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvEntryFilter;
+      id = R.id.rvEntryFilter;
       RecyclerView rvEntryFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvEntryFilter == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvPrizeFilter;
+      id = R.id.rvPrizeFilter;
       RecyclerView rvPrizeFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvPrizeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvSpotsFilter;
+      id = R.id.rvSpotsFilter;
       RecyclerView rvSpotsFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvSpotsFilter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvClear;
+      id = R.id.tvClear;
       TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvContestType;
+      id = R.id.tvContestType;
       TextView tvContestType = ViewBindings.findChildViewById(rootView, id);
       if (tvContestType == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEntry;
+      id = R.id.tvEntry;
       TextView tvEntry = ViewBindings.findChildViewById(rootView, id);
       if (tvEntry == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvFilter;
+      id = R.id.tvFilter;
       TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPrizePool;
+      id = R.id.tvPrizePool;
       TextView tvPrizePool = ViewBindings.findChildViewById(rootView, id);
       if (tvPrizePool == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSpots;
+      id = R.id.tvSpots;
       TextView tvSpots = ViewBindings.findChildViewById(rootView, id);
       if (tvSpots == null) {
         break missingId;

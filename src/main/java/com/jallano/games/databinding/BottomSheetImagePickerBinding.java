@@ -66,19 +66,19 @@ public final class BottomSheetImagePickerBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first missing row stops the search, and its id is reported.
     missingId: {
-      id = R.ViewId.llBrowser;
+      id = R.id.llBrowser;
       LinearLayout llBrowser = ViewBindings.findChildViewById(rootView, id);
       if (llBrowser == null) {
         break missingId;
       }
 
-      id = R.ViewId.llCamera;
+      id = R.id.llCamera;
       LinearLayout llCamera = ViewBindings.findChildViewById(rootView, id);
       if (llCamera == null) {
         break missingId;
       }
 
-      id = R.ViewId.llGallery;
+      id = R.id.llGallery;
       LinearLayout llGallery = ViewBindings.findChildViewById(rootView, id);
       if (llGallery == null) {
         break missingId;

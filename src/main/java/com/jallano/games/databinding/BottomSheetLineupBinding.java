@@ -158,55 +158,55 @@ public final class BottomSheetLineupBinding implements ViewBinding {
     // Ids mix snake_case names such as bottom_menu with camelCase names such as llTeams; each must
     // match the layout exactly, or the lookup returns null and binding fails.
     missingId: {
-      id = R.ViewId.bottom_menu;
+      id = R.id.bottom_menu;
       LinearLayout bottomMenu = ViewBindings.findChildViewById(rootView, id);
       if (bottomMenu == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_next;
+      id = R.id.bt_next;
       MaterialButton btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_cross;
+      id = R.id.iv_cross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_left_match;
+      id = R.id.iv_left_match;
       ShapeableImageView ivLeftMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_right_match;
+      id = R.id.iv_right_match;
       ShapeableImageView ivRightMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.llTeams;
+      id = R.id.llTeams;
       LinearLayout llTeams = ViewBindings.findChildViewById(rootView, id);
       if (llTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTop;
+      id = R.id.rlTop;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvLineupPlayers;
+      id = R.id.rvLineupPlayers;
       RecyclerView rvLineupPlayers = ViewBindings.findChildViewById(rootView, id);
       if (rvLineupPlayers == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_team_one;
+      id = R.id.shimmer_team_one;
       // Looked up as a plain View because it is an included layout. Its own children are resolved
       // by the nested binding rather than here.
       View shimmerTeamOne = ViewBindings.findChildViewById(rootView, id);
@@ -221,7 +221,7 @@ public final class BottomSheetLineupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_team_two;
+      id = R.id.shimmer_team_two;
       // Same rule as the first include: present-but-incomplete fails inside the nested bind,
       // absent fails here under shimmer_team_two.
       View shimmerTeamTwo = ViewBindings.findChildViewById(rootView, id);
@@ -232,49 +232,49 @@ public final class BottomSheetLineupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.shimmers;
+      id = R.id.shimmers;
       LinearLayout shimmers = ViewBindings.findChildViewById(rootView, id);
       if (shimmers == null) {
         break missingId;
       }
 
-      id = R.ViewId.tabPoints;
+      id = R.id.tabPoints;
       LinearLayout tabPoints = ViewBindings.findChildViewById(rootView, id);
       if (tabPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tabSelBy;
+      id = R.id.tabSelBy;
       LinearLayout tabSelBy = ViewBindings.findChildViewById(rootView, id);
       if (tabSelBy == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSelBy;
+      id = R.id.tvSelBy;
       TextView tvSelBy = ViewBindings.findChildViewById(rootView, id);
       if (tvSelBy == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeam1Name;
+      id = R.id.tvTeam1Name;
       TextView tvTeam1Name = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeam2Name;
+      id = R.id.tvTeam2Name;
       TextView tvTeam2Name = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_preview;
+      id = R.id.tv_team_preview;
       // Although named like a text view, this field must be a MaterialButton in the layout, or the
       // assignment throws ClassCastException.
       MaterialButton tvTeamPreview = ViewBindings.findChildViewById(rootView, id);
@@ -282,25 +282,25 @@ public final class BottomSheetLineupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewMyPoints;
+      id = R.id.viewMyPoints;
       View viewMyPoints = ViewBindings.findChildViewById(rootView, id);
       if (viewMyPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewSelBy;
+      id = R.id.viewSelBy;
       View viewSelBy = ViewBindings.findChildViewById(rootView, id);
       if (viewSelBy == null) {
         break missingId;

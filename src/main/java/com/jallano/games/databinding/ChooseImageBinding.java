@@ -78,31 +78,31 @@ public final class ChooseImageBinding implements ViewBinding {
     int id;
     // Each lookup sets id before checking, so on any break the id names the first view not found.
     missingId: {
-      id = R.ViewId.logoutMaintitle;
+      id = R.id.logoutMaintitle;
       Regular logoutMaintitle = ViewBindings.findChildViewById(rootView, id);
       if (logoutMaintitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.logoutno;
+      id = R.id.logoutno;
       Button logoutno = ViewBindings.findChildViewById(rootView, id);
       if (logoutno == null) {
         break missingId;
       }
 
-      id = R.ViewId.logoutyes;
+      id = R.id.logoutyes;
       Button logoutyes = ViewBindings.findChildViewById(rootView, id);
       if (logoutyes == null) {
         break missingId;
       }
 
-      id = R.ViewId.popuptitle;
+      id = R.id.popuptitle;
       Regular popuptitle = ViewBindings.findChildViewById(rootView, id);
       if (popuptitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewline;
+      id = R.id.viewline;
       View viewline = ViewBindings.findChildViewById(rootView, id);
       if (viewline == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class CommingsoondialogBinding implements ViewBinding {
     // and rootView are the same object.
     LinearLayout llCommingsoon = (LinearLayout) rootView;
 
-    int id = R.ViewId.title;
+    int id = R.id.title;
     Regular title = ViewBindings.findChildViewById(rootView, id);
     // Only title is looked up, so it is the only view whose absence can throw here.
     if (title == null) {

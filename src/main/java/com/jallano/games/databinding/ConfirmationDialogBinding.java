@@ -106,61 +106,61 @@ public final class ConfirmationDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found; later views are never
     // searched once one fails.
     missingId: {
-      id = R.ViewId.rlBld;
+      id = R.id.rlBld;
       RelativeLayout rlBld = ViewBindings.findChildViewById(rootView, id);
       if (rlBld == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTds;
+      id = R.id.rlTds;
       RelativeLayout rlTds = ViewBindings.findChildViewById(rootView, id);
       if (rlTds == null) {
         break missingId;
       }
 
-      id = R.ViewId.tBldAmount;
+      id = R.id.tBldAmount;
       Regular tBldAmount = ViewBindings.findChildViewById(rootView, id);
       if (tBldAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtCancel;
+      id = R.id.txtCancel;
       Regular txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtOk;
+      id = R.id.txtOk;
       Regular txtOk = ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtRemarks;
+      id = R.id.txtRemarks;
       Regular txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtTdsAmount;
+      id = R.id.txtTdsAmount;
       Regular txtTdsAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtTdsAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtTitle;
+      id = R.id.txtTitle;
       BoldTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtTotalAmount;
+      id = R.id.txtTotalAmount;
       Regular txtTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtTotalGetAmount;
+      id = R.id.txtTotalGetAmount;
       Regular txtTotalGetAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalGetAmount == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class CouponOffersBinding implements ViewBinding {
   public static CouponOffersBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.imgNoData;
+      id = R.id.imgNoData;
       ImageView imgNoData = ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
@@ -75,13 +75,13 @@ public final class CouponOffersBinding implements ViewBinding {
 
       // The field is camelCase while the resource ID uses underscores; renaming the ID in the
       // layout changes this constant, not the field.
-      id = R.ViewId.rv_offers_list;
+      id = R.id.rv_offers_list;
       RecyclerView rvOffersList = ViewBindings.findChildViewById(rootView, id);
       if (rvOffersList == null) {
         break missingId;
       }
 
-      id = R.ViewId.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -85,43 +85,43 @@ public final class CouponRowBinding implements ViewBinding {
       // The layout ID bt_copy_now is bound as a Regular, not a Button; the generic lookup returns
       // whatever type the call site asks for, so a mismatched type fails only as a
       // ClassCastException.
-      id = R.ViewId.bt_copy_now;
+      id = R.id.bt_copy_now;
       Regular btCopyNow = ViewBindings.findChildViewById(rootView, id);
       if (btCopyNow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_coupon_date;
+      id = R.id.tv_coupon_date;
       Regular tvCouponDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_coupon_message;
+      id = R.id.tv_coupon_message;
       TextView tvCouponMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponMessage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_price;
+      id = R.id.tv_price;
       Regular tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_status;
+      id = R.id.tv_status;
       Regular tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

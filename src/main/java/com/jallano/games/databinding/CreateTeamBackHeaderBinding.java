@@ -62,7 +62,7 @@ public final class CreateTeamBackHeaderBinding implements ViewBinding {
   public static CreateTeamBackHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       // The inferred type LinearLayout must match the view in the layout, or the assignment throws
       // ClassCastException.
       LinearLayout ivBack = ViewBindings.findChildViewById(rootView, id);
@@ -70,13 +70,13 @@ public final class CreateTeamBackHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_live;
+      id = R.id.iv_live;
       ImageView ivLive = ViewBindings.findChildViewById(rootView, id);
       if (ivLive == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_notification;
+      id = R.id.iv_notification;
       ImageView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;

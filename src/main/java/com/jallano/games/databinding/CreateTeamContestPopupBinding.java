@@ -70,25 +70,25 @@ public final class CreateTeamContestPopupBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order; the first one not found ends the block with id pointing at it.
     missingId: {
-      id = R.ViewId.llCreateContest;
+      id = R.id.llCreateContest;
       LinearLayout llCreateContest = ViewBindings.findChildViewById(rootView, id);
       if (llCreateContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.llCreateTeam;
+      id = R.id.llCreateTeam;
       LinearLayout llCreateTeam = ViewBindings.findChildViewById(rootView, id);
       if (llCreateTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_create_contest;
+      id = R.id.tv_create_contest;
       TextView tvCreateContest = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_create_team;
+      id = R.id.tv_create_team;
       TextView tvCreateTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTeam == null) {
         break missingId;

@@ -149,43 +149,43 @@ public final class CreateTeamRowBinding implements ViewBinding {
     missingId: {
       // Each lookup searches only the descendants of rootView. The id variable is kept current so
       // the error after the block can name the view that failed.
-      id = R.ViewId.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline80;
+      id = R.id.guideline80;
       Guideline guideline80 = ViewBindings.findChildViewById(rootView, id);
       if (guideline80 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_avtar_icon;
+      id = R.id.iv_avtar_icon;
       ImageView ivAvtarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_backup;
+      id = R.id.iv_backup;
       ImageButton ivBackup = ViewBindings.findChildViewById(rootView, id);
       if (ivBackup == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivPlayedLastMatch;
+      id = R.id.ivPlayedLastMatch;
       ImageView ivPlayedLastMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayedLastMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_team_icon;
+      id = R.id.iv_team_icon;
       ImageView ivTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.llPlayedLastMatch;
+      id = R.id.llPlayedLastMatch;
       LinearLayout llPlayedLastMatch = ViewBindings.findChildViewById(rootView, id);
       if (llPlayedLastMatch == null) {
         break missingId;
@@ -195,61 +195,61 @@ public final class CreateTeamRowBinding implements ViewBinding {
       // expected to carry the ll_team_hover role, and the field aliases rootView.
       LinearLayout llTeamHover = (LinearLayout) rootView;
 
-      id = R.ViewId.ll_team_row;
+      id = R.id.ll_team_row;
       ConstraintLayout llTeamRow = ViewBindings.findChildViewById(rootView, id);
       if (llTeamRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.playerTypeIcon;
+      id = R.id.playerTypeIcon;
       ImageView playerTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (playerTypeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlPlayerName;
+      id = R.id.rlPlayerName;
       RelativeLayout rlPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (rlPlayerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCategory;
+      id = R.id.tvCategory;
       TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPercentage;
+      id = R.id.tvPercentage;
       TextView tvPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayedLastMatch;
+      id = R.id.tvPlayedLastMatch;
       TextView tvPlayedLastMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayedLastMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_credit;
+      id = R.id.tv_user_credit;
       BoldExtra tvUserCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCredit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_points;
+      id = R.id.tv_user_points;
       BoldExtra tvUserPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvUserPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_team;
+      id = R.id.tv_user_team;
       TextView tvUserTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam == null) {
         break missingId;

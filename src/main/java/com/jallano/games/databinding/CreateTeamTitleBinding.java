@@ -68,13 +68,13 @@ public final class CreateTeamTitleBinding implements ViewBinding {
       // The root is reused here, so no ID lookup can fail for this field.
       LinearLayout llTeamHover = (LinearLayout) rootView;
 
-      id = R.ViewId.rv_team_list;
+      id = R.id.rv_team_list;
       RecyclerView rvTeamList = ViewBindings.findChildViewById(rootView, id);
       if (rvTeamList == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCategory;
+      id = R.id.tvCategory;
       TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;

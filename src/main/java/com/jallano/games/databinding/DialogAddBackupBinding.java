@@ -59,13 +59,13 @@ public final class DialogAddBackupBinding implements ViewBinding {
     // A missing view breaks out of the block so its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewId.btBackups;
+      id = R.id.btBackups;
       MaterialButton btBackups = ViewBindings.findChildViewById(rootView, id);
       if (btBackups == null) {
         break missingId;
       }
 
-      id = R.ViewId.btNotNow;
+      id = R.id.btNotNow;
       MaterialButton btNotNow = ViewBindings.findChildViewById(rootView, id);
       if (btNotNow == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogCountryBinding implements ViewBinding {
     // A missing view breaks out of the block so its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewId.editTextSearch;
+      id = R.id.editTextSearch;
       EditText editTextSearch = ViewBindings.findChildViewById(rootView, id);
       if (editTextSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageViewSearch;
+      id = R.id.imageViewSearch;
       ImageView imageViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class DialogCountryBinding implements ViewBinding {
 
       // rlSearch is a separate RelativeLayout found by ID. It is not the root, even though both
       // share a type.
-      id = R.ViewId.rlSearch;
+      id = R.id.rlSearch;
       RelativeLayout rlSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class DialogInfluencerBinding implements ViewBinding {
     // A missing view breaks out of the block so its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewId.btDiscard;
+      id = R.id.btDiscard;
       MaterialButton btDiscard = ViewBindings.findChildViewById(rootView, id);
       if (btDiscard == null) {
         break missingId;
       }
 
-      id = R.ViewId.btYes;
+      id = R.id.btYes;
       MaterialButton btYes = ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;

@@ -137,31 +137,31 @@ public final class DialogJoinContestBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one ID is
     // reported even if several are absent.
     missingId: {
-      id = R.ViewId.balanceAmount;
+      id = R.id.balanceAmount;
       TextView balanceAmount = ViewBindings.findChildViewById(rootView, id);
       if (balanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCross;
+      id = R.id.ivCross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.ViewId.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAmountToPay;
+      id = R.id.tvAmountToPay;
       TextView tvAmountToPay = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountToPay == null) {
         break missingId;
@@ -169,68 +169,68 @@ public final class DialogJoinContestBinding implements ViewBinding {
 
       // The layout ID uses underscores while the field is camelCase; renaming the ID in XML
       // changes this constant, not the field name.
-      id = R.ViewId.tv_apply;
+      id = R.id.tv_apply;
       MaterialButton tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_coupon_code;
+      id = R.id.tv_coupon_code;
       // Typed as EditText, so the view under this ID must be an EditText or a subclass of it.
       EditText tvCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_current_balance;
+      id = R.id.tv_current_balance;
       TextView tvCurrentBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEntryTitle;
+      id = R.id.tvEntryTitle;
       TextView tvEntryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEntryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_join_contest;
+      id = R.id.tv_join_contest;
       MaterialButton tvJoinContest = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_joining_amount;
+      id = R.id.tv_joining_amount;
       TextView tvJoiningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvJoiningAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTC;
+      id = R.id.tvTC;
       TextView tvTC = ViewBindings.findChildViewById(rootView, id);
       if (tvTC == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTermCondition;
+      id = R.id.tvTermCondition;
       TextView tvTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermCondition == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvToPay;
+      id = R.id.tvToPay;
       TextView tvToPay = ViewBindings.findChildViewById(rootView, id);
       if (tvToPay == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvUsableBalance;
+      id = R.id.tvUsableBalance;
       TextView tvUsableBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvUsableBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_usable_bonus;
+      id = R.id.tv_usable_bonus;
       TextView tvUsableBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvUsableBonus == null) {
         break missingId;

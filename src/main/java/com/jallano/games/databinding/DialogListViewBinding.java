@@ -64,13 +64,13 @@ public final class DialogListViewBinding implements ViewBinding {
     int id;
     // The ListView is checked first, so if both views are missing the error names lv_gender.
     missingId: {
-      id = R.ViewId.lv_gender;
+      id = R.id.lv_gender;
       ListView lvGender = ViewBindings.findChildViewById(rootView, id);
       if (lvGender == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class DynamicCreateTeamBinding implements ViewBinding {
     // Labels are looked up before the lists, so a missing label is reported ahead of any missing
     // RecyclerView.
     missingId: {
-      id = R.ViewId.label1;
+      id = R.id.label1;
       // The view under label1 must be a BoldMedium or a subclass; a plain TextView with this ID
       // causes a ClassCastException.
       BoldMedium label1 = ViewBindings.findChildViewById(rootView, id);
@@ -99,25 +99,25 @@ public final class DynamicCreateTeamBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.label2;
+      id = R.id.label2;
       BoldMedium label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.label3;
+      id = R.id.label3;
       BoldMedium label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.label4;
+      id = R.id.label4;
       BoldMedium label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvAllRounders;
+      id = R.id.rvAllRounders;
       // Only presence is checked; the lists get no adapter or layout manager here, so callers must
       // set both.
       RecyclerView rvAllRounders = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +125,19 @@ public final class DynamicCreateTeamBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.rvBatsMan;
+      id = R.id.rvBatsMan;
       RecyclerView rvBatsMan = ViewBindings.findChildViewById(rootView, id);
       if (rvBatsMan == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvBowlers;
+      id = R.id.rvBowlers;
       RecyclerView rvBowlers = ViewBindings.findChildViewById(rootView, id);
       if (rvBowlers == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvWk;
+      id = R.id.rvWk;
       RecyclerView rvWk = ViewBindings.findChildViewById(rootView, id);
       if (rvWk == null) {
         break missingId;

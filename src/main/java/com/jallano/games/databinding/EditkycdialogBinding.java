@@ -87,31 +87,31 @@ public final class EditkycdialogBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, in field order.
     missingId: {
-      id = R.ViewId.edit_email;
+      id = R.id.edit_email;
       Regular editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_firstname;
+      id = R.id.edit_firstname;
       Regular editFirstname = ViewBindings.findChildViewById(rootView, id);
       if (editFirstname == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_lastname;
+      id = R.id.edit_lastname;
       Regular editLastname = ViewBindings.findChildViewById(rootView, id);
       if (editLastname == null) {
         break missingId;
       }
 
-      id = R.ViewId.edit_mobilenumber;
+      id = R.id.edit_mobilenumber;
       Regular editMobilenumber = ViewBindings.findChildViewById(rootView, id);
       if (editMobilenumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cancel;
+      id = R.id.tv_cancel;
       // The view under tv_cancel must be the TextView Regular type, not the EditText one, or the
       // assignment fails with ClassCastException.
       com.jallano.games.fontspackageForTextView.Regular tvCancel = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class EditkycdialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tv_save;
+      id = R.id.tv_save;
       com.jallano.games.fontspackageForTextView.Regular tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;

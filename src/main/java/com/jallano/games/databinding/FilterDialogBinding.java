@@ -161,121 +161,121 @@ public final class FilterDialogBinding implements ViewBinding {
     // Each lookup breaks out of this block on its first null. The views are checked in field
     // order, so a layout missing several views reports only the earliest one in this sequence.
     missingId: {
-      id = R.ViewId.all_monthsCB;
+      id = R.id.all_monthsCB;
       ImageView allMonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (allMonthsCB == null) {
         break missingId;
       }
 
-      id = R.ViewId.all_months_tv;
+      id = R.id.all_months_tv;
       Regular allMonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (allMonthsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.clearDateTV;
+      id = R.id.clearDateTV;
       MaterialButton clearDateTV = ViewBindings.findChildViewById(rootView, id);
       if (clearDateTV == null) {
         break missingId;
       }
 
-      id = R.ViewId.endDateTV;
+      id = R.id.endDateTV;
       Regular endDateTV = ViewBindings.findChildViewById(rootView, id);
       if (endDateTV == null) {
         break missingId;
       }
 
-      id = R.ViewId.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.last_12_monthsCB;
+      id = R.id.last_12_monthsCB;
       ImageView last12MonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (last12MonthsCB == null) {
         break missingId;
       }
 
-      id = R.ViewId.last_12_months_tv;
+      id = R.id.last_12_months_tv;
       Regular last12MonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (last12MonthsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.last_3_monthsCB;
+      id = R.id.last_3_monthsCB;
       ImageView last3MonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (last3MonthsCB == null) {
         break missingId;
       }
 
-      id = R.ViewId.last_3_months_tv;
+      id = R.id.last_3_months_tv;
       Regular last3MonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (last3MonthsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.last_6_monthsCB;
+      id = R.id.last_6_monthsCB;
       ImageView last6MonthsCB = ViewBindings.findChildViewById(rootView, id);
       if (last6MonthsCB == null) {
         break missingId;
       }
 
-      id = R.ViewId.last_6_months_tv;
+      id = R.id.last_6_months_tv;
       Regular last6MonthsTv = ViewBindings.findChildViewById(rootView, id);
       if (last6MonthsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.llAllMonth;
+      id = R.id.llAllMonth;
       LinearLayout llAllMonth = ViewBindings.findChildViewById(rootView, id);
       if (llAllMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.llLast12Month;
+      id = R.id.llLast12Month;
       LinearLayout llLast12Month = ViewBindings.findChildViewById(rootView, id);
       if (llLast12Month == null) {
         break missingId;
       }
 
-      id = R.ViewId.llLast3Month;
+      id = R.id.llLast3Month;
       LinearLayout llLast3Month = ViewBindings.findChildViewById(rootView, id);
       if (llLast3Month == null) {
         break missingId;
       }
 
-      id = R.ViewId.llLast6Month;
+      id = R.id.llLast6Month;
       LinearLayout llLast6Month = ViewBindings.findChildViewById(rootView, id);
       if (llLast6Month == null) {
         break missingId;
       }
 
-      id = R.ViewId.rootll;
+      id = R.id.rootll;
       LinearLayout rootll = ViewBindings.findChildViewById(rootView, id);
       if (rootll == null) {
         break missingId;
       }
 
-      id = R.ViewId.startDateTV;
+      id = R.id.startDateTV;
       Regular startDateTV = ViewBindings.findChildViewById(rootView, id);
       if (startDateTV == null) {
         break missingId;
       }
 
-      id = R.ViewId.transaction_type_tv;
+      id = R.id.transaction_type_tv;
       Regular transactionTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (transactionTypeTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtApply;
+      id = R.id.txtApply;
       MaterialButton txtApply = ViewBindings.findChildViewById(rootView, id);
       if (txtApply == null) {
         break missingId;
       }
 
-      id = R.ViewId.txttolbartxt;
+      id = R.id.txttolbartxt;
       BoldMedium txttolbartxt = ViewBindings.findChildViewById(rootView, id);
       if (txttolbartxt == null) {
         break missingId;

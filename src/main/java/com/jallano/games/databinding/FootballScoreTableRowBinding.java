@@ -166,133 +166,133 @@ public final class FootballScoreTableRowBinding implements ViewBinding {
     // stat cells are absent from the layout, only the first one in this order appears in the
     // exception.
     missingId: {
-      id = R.ViewId.assist;
+      id = R.id.assist;
       Regular assist = ViewBindings.findChildViewById(rootView, id);
       if (assist == null) {
         break missingId;
       }
 
-      id = R.ViewId.chance_created;
+      id = R.id.chance_created;
       Regular chanceCreated = ViewBindings.findChildViewById(rootView, id);
       if (chanceCreated == null) {
         break missingId;
       }
 
-      id = R.ViewId.clean_sheet;
+      id = R.id.clean_sheet;
       Regular cleanSheet = ViewBindings.findChildViewById(rootView, id);
       if (cleanSheet == null) {
         break missingId;
       }
 
-      id = R.ViewId.five_passes;
+      id = R.id.five_passes;
       Regular fivePasses = ViewBindings.findChildViewById(rootView, id);
       if (fivePasses == null) {
         break missingId;
       }
 
-      id = R.ViewId.goal;
+      id = R.id.goal;
       Regular goal = ViewBindings.findChildViewById(rootView, id);
       if (goal == null) {
         break missingId;
       }
 
-      id = R.ViewId.goals_conceded;
+      id = R.id.goals_conceded;
       Regular goalsConceded = ViewBindings.findChildViewById(rootView, id);
       if (goalsConceded == null) {
         break missingId;
       }
 
-      id = R.ViewId.hatric;
+      id = R.id.hatric;
       Regular hatric = ViewBindings.findChildViewById(rootView, id);
       if (hatric == null) {
         break missingId;
       }
 
-      id = R.ViewId.interception_won;
+      id = R.id.interception_won;
       Regular interceptionWon = ViewBindings.findChildViewById(rootView, id);
       if (interceptionWon == null) {
         break missingId;
       }
 
-      id = R.ViewId.line_up_confirmation;
+      id = R.id.line_up_confirmation;
       Regular lineUpConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (lineUpConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewId.man_of_the_match;
+      id = R.id.man_of_the_match;
       Regular manOfTheMatch = ViewBindings.findChildViewById(rootView, id);
       if (manOfTheMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.own_goal;
+      id = R.id.own_goal;
       Regular ownGoal = ViewBindings.findChildViewById(rootView, id);
       if (ownGoal == null) {
         break missingId;
       }
 
-      id = R.ViewId.penality_saved;
+      id = R.id.penality_saved;
       Regular penalitySaved = ViewBindings.findChildViewById(rootView, id);
       if (penalitySaved == null) {
         break missingId;
       }
 
-      id = R.ViewId.penalty_missed;
+      id = R.id.penalty_missed;
       Regular penaltyMissed = ViewBindings.findChildViewById(rootView, id);
       if (penaltyMissed == null) {
         break missingId;
       }
 
-      id = R.ViewId.player_name;
+      id = R.id.player_name;
       Regular playerName = ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.player_start;
+      id = R.id.player_start;
       Regular playerStart = ViewBindings.findChildViewById(rootView, id);
       if (playerStart == null) {
         break missingId;
       }
 
-      id = R.ViewId.player_total;
+      id = R.id.player_total;
       Regular playerTotal = ViewBindings.findChildViewById(rootView, id);
       if (playerTotal == null) {
         break missingId;
       }
 
-      id = R.ViewId.red_card;
+      id = R.id.red_card;
       Regular redCard = ViewBindings.findChildViewById(rootView, id);
       if (redCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.saves;
+      id = R.id.saves;
       Regular saves = ViewBindings.findChildViewById(rootView, id);
       if (saves == null) {
         break missingId;
       }
 
-      id = R.ViewId.shot_on_Target;
+      id = R.id.shot_on_Target;
       Regular shotOnTarget = ViewBindings.findChildViewById(rootView, id);
       if (shotOnTarget == null) {
         break missingId;
       }
 
-      id = R.ViewId.sixty_minutes_play;
+      id = R.id.sixty_minutes_play;
       Regular sixtyMinutesPlay = ViewBindings.findChildViewById(rootView, id);
       if (sixtyMinutesPlay == null) {
         break missingId;
       }
 
-      id = R.ViewId.tackle_won;
+      id = R.id.tackle_won;
       Regular tackleWon = ViewBindings.findChildViewById(rootView, id);
       if (tackleWon == null) {
         break missingId;
       }
 
-      id = R.ViewId.yellow_card;
+      id = R.id.yellow_card;
       Regular yellowCard = ViewBindings.findChildViewById(rootView, id);
       if (yellowCard == null) {
         break missingId;

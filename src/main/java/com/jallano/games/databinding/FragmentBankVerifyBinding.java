@@ -107,55 +107,55 @@ public final class FragmentBankVerifyBinding implements ViewBinding {
     // Lookups stop at the first missing view in this order. The cast below also requires the root
     // to be a LinearLayout, or a ClassCastException is thrown instead.
     missingId: {
-      id = R.ViewId.aadhar_image;
+      id = R.id.aadhar_image;
       AppCompatImageView aadharImage = ViewBindings.findChildViewById(rootView, id);
       if (aadharImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.aadhar_number;
+      id = R.id.aadhar_number;
       EditText aadharNumber = ViewBindings.findChildViewById(rootView, id);
       if (aadharNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.account_img;
+      id = R.id.account_img;
       AppCompatImageView accountImg = ViewBindings.findChildViewById(rootView, id);
       if (accountImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_submit_otp;
+      id = R.id.bt_submit_otp;
       Button btSubmitOtp = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.confirm_account_no;
+      id = R.id.confirm_account_no;
       EditText confirmAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (confirmAccountNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.id_image;
+      id = R.id.id_image;
       AppCompatImageView idImage = ViewBindings.findChildViewById(rootView, id);
       if (idImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.mobile_number;
+      id = R.id.mobile_number;
       EditText mobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.mobile_otp;
+      id = R.id.mobile_otp;
       EditText mobileOtp = ViewBindings.findChildViewById(rootView, id);
       if (mobileOtp == null) {
         break missingId;
       }
 
-      id = R.ViewId.pan_card_number;
+      id = R.id.pan_card_number;
       EditText panCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (panCardNumber == null) {
         break missingId;

@@ -164,7 +164,7 @@ public final class FragmentUpcomingTournamentBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
@@ -174,73 +174,73 @@ public final class FragmentUpcomingTournamentBinding implements ViewBinding {
       // missing-view error if rootView is not a DrawerLayout.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewId.isShowTabs;
+      id = R.id.isShowTabs;
       LinearLayout isShowTabs = ViewBindings.findChildViewById(rootView, id);
       if (isShowTabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivAccount;
+      id = R.id.ivAccount;
       ImageView ivAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivComingSoon;
+      id = R.id.ivComingSoon;
       ImageView ivComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (ivComingSoon == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNoti;
+      id = R.id.ivNoti;
       ImageView ivNoti = ViewBindings.findChildViewById(rootView, id);
       if (ivNoti == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_wallet;
+      id = R.id.iv_wallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = R.ViewId.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.llComingSoon;
+      id = R.id.llComingSoon;
       LinearLayout llComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (llComingSoon == null) {
         break missingId;
       }
 
-      id = R.ViewId.llData;
+      id = R.id.llData;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_upcomming;
+      id = R.id.ll_upcomming;
       LinearLayout llUpcomming = ViewBindings.findChildViewById(rootView, id);
       if (llUpcomming == null) {
         break missingId;
       }
 
-      id = R.ViewId.llViewAll;
+      id = R.id.llViewAll;
       LinearLayout llViewAll = ViewBindings.findChildViewById(rootView, id);
       if (llViewAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.progressPagination;
+      id = R.id.progressPagination;
       ProgressBar progressPagination = ViewBindings.findChildViewById(rootView, id);
       if (progressPagination == null) {
         break missingId;
       }
 
-      id = R.ViewId.rightDrawerMenu;
+      id = R.id.rightDrawerMenu;
       View rightDrawerMenu = ViewBindings.findChildViewById(rootView, id);
       if (rightDrawerMenu == null) {
         break missingId;
@@ -250,49 +250,49 @@ public final class FragmentUpcomingTournamentBinding implements ViewBinding {
       // looked up.
       LayoutDrawerBinding binding_rightDrawerMenu = LayoutDrawerBinding.bind(rightDrawerMenu);
 
-      id = R.ViewId.rv_my_matches;
+      id = R.id.rv_my_matches;
       RecyclerView rvMyMatches = ViewBindings.findChildViewById(rootView, id);
       if (rvMyMatches == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_tabs;
+      id = R.id.rv_tabs;
       RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
       if (rvTabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_upcoming_tournament_list;
+      id = R.id.rv_upcoming_tournament_list;
       RecyclerView rvUpcomingTournamentList = ViewBindings.findChildViewById(rootView, id);
       if (rvUpcomingTournamentList == null) {
         break missingId;
       }
 
-      id = R.ViewId.simpleSwipeRefreshLayout;
+      id = R.id.simpleSwipeRefreshLayout;
       SwipeRefreshLayout simpleSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMyMatches;
+      id = R.id.tvMyMatches;
       TextView tvMyMatches = ViewBindings.findChildViewById(rootView, id);
       if (tvMyMatches == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNoDataFound;
+      id = R.id.tvNoDataFound;
       TextView tvNoDataFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataFound == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvViewAllMyMatch;
+      id = R.id.tvViewAllMyMatch;
       TextView tvViewAllMyMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllMyMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_showmessage;
+      id = R.id.txt_showmessage;
       TextView txtShowmessage = ViewBindings.findChildViewById(rootView, id);
       if (txtShowmessage == null) {
         break missingId;

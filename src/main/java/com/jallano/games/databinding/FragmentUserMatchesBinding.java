@@ -82,32 +82,32 @@ public final class FragmentUserMatchesBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so when several views are missing only the first is reported.
-      id = R.ViewId.llNoData;
+      id = R.id.llNoData;
       View llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
       ItemNoDataBinding binding_llNoData = ItemNoDataBinding.bind(llNoData);
 
-      id = R.ViewId.progressPagination;
+      id = R.id.progressPagination;
       ProgressBar progressPagination = ViewBindings.findChildViewById(rootView, id);
       if (progressPagination == null) {
         break missingId;
       }
 
-      id = R.ViewId.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_match_list;
+      id = R.id.rv_match_list;
       RecyclerView rvMatchList = ViewBindings.findChildViewById(rootView, id);
       if (rvMatchList == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_one;
+      id = R.id.shimmer_one;
       View shimmerOne = ViewBindings.findChildViewById(rootView, id);
       if (shimmerOne == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class FragmentUserMatchesBinding implements ViewBinding {
       // ids, so each wraps its own separate view tree.
       ItemShimmerTournamentBinding binding_shimmerOne = ItemShimmerTournamentBinding.bind(shimmerOne);
 
-      id = R.ViewId.shimmer_two;
+      id = R.id.shimmer_two;
       View shimmerTwo = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTwo == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class FullImagePreviewBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.crossImg;
+      id = R.id.crossImg;
       ImageView crossImg = ViewBindings.findChildViewById(rootView, id);
       if (crossImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.showfullimag;
+      id = R.id.showfullimag;
       ImageView showfullimag = ViewBindings.findChildViewById(rootView, id);
       if (showfullimag == null) {
         break missingId;

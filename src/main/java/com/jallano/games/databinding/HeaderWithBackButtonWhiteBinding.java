@@ -72,13 +72,13 @@ public final class HeaderWithBackButtonWhiteBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.back_icon;
+      id = R.id.back_icon;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       LinearLayout ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class HeaderWithBackButtonWhiteBinding implements ViewBinding {
       // never takes part in the missing-id report.
       LinearLayout llHeader = (LinearLayout) rootView;
 
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       // The lookup is assigned to BoldMedium, so if the view with this id is of another type, a
       // ClassCastException is thrown here, not the missing-view error.
       BoldMedium tvPageTitle = ViewBindings.findChildViewById(rootView, id);

@@ -76,13 +76,13 @@ public final class HeaderWithLowHeightBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewId.back_icon;
+      id = R.id.back_icon;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       LinearLayout ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class HeaderWithLowHeightBinding implements ViewBinding {
 
       // llRedBg is required, so the same bind fails on the white header layout even though the
       // other ids are shared.
-      id = R.ViewId.llRedBg;
+      id = R.id.llRedBg;
       LinearLayout llRedBg = ViewBindings.findChildViewById(rootView, id);
       if (llRedBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       BoldMedium tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;

@@ -132,49 +132,49 @@ public final class HomeShimmerBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves the id of the first absent
     // view for the error message; views after it are never looked up.
     missingId: {
-      id = R.ViewId.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewId.isShowTabs;
+      id = R.id.isShowTabs;
       LinearLayout isShowTabs = ViewBindings.findChildViewById(rootView, id);
       if (isShowTabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivAccount;
+      id = R.id.ivAccount;
       ImageView ivAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNoti;
+      id = R.id.ivNoti;
       ImageView ivNoti = ViewBindings.findChildViewById(rootView, id);
       if (ivNoti == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivWallet;
+      id = R.id.ivWallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = R.ViewId.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_upcomming;
+      id = R.id.ll_upcomming;
       LinearLayout llUpcomming = ViewBindings.findChildViewById(rootView, id);
       if (llUpcomming == null) {
         break missingId;
       }
 
-      id = R.ViewId.my_match_ll;
+      id = R.id.my_match_ll;
       LinearLayout myMatchLl = ViewBindings.findChildViewById(rootView, id);
       if (myMatchLl == null) {
         break missingId;
@@ -184,37 +184,37 @@ public final class HomeShimmerBinding implements ViewBinding {
       // missing; the cast fails if the layout root is not a RelativeLayout.
       RelativeLayout rrShimmerhome = (RelativeLayout) rootView;
 
-      id = R.ViewId.rv_tabs;
+      id = R.id.rv_tabs;
       RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
       if (rvTabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_upcoming_tournament_list;
+      id = R.id.rv_upcoming_tournament_list;
       RecyclerView rvUpcomingTournamentList = ViewBindings.findChildViewById(rootView, id);
       if (rvUpcomingTournamentList == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.simpleSwipeRefreshLayout;
+      id = R.id.simpleSwipeRefreshLayout;
       SwipeRefreshLayout simpleSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (simpleSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_showmessage;
+      id = R.id.txt_showmessage;
       TextView txtShowmessage = ViewBindings.findChildViewById(rootView, id);
       if (txtShowmessage == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_view_all;
+      id = R.id.txt_view_all;
       // Regular is the app's own view class; the lookup yields null if a view with this id exists
       // but is declared as a plain TextView, and bind then reports it as missing.
       Regular txtViewAll = ViewBindings.findChildViewById(rootView, id);

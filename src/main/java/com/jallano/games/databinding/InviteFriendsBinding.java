@@ -102,61 +102,61 @@ public final class InviteFriendsBinding implements ViewBinding {
     // Lookup order matches the constructor arguments; when several views are absent, only the
     // first in this order is named in the exception.
     missingId: {
-      id = R.ViewId.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNoData;
+      id = R.id.ivNoData;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.llCode;
+      id = R.id.llCode;
       LinearLayout llCode = ViewBindings.findChildViewById(rootView, id);
       if (llCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_left_right_sharecode;
+      id = R.id.ll_left_right_sharecode;
       LinearLayout llLeftRightSharecode = ViewBindings.findChildViewById(rootView, id);
       if (llLeftRightSharecode == null) {
         break missingId;
       }
 
-      id = R.ViewId.llView;
+      id = R.id.llView;
       LinearLayout llView = ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvRefer;
+      id = R.id.rvRefer;
       RecyclerView rvRefer = ViewBindings.findChildViewById(rootView, id);
       if (rvRefer == null) {
         break missingId;
       }
 
-      id = R.ViewId.share_invite;
+      id = R.id.share_invite;
       Button shareInvite = ViewBindings.findChildViewById(rootView, id);
       if (shareInvite == null) {
         break missingId;
       }
 
-      id = R.ViewId.share_left;
+      id = R.id.share_left;
       Button shareLeft = ViewBindings.findChildViewById(rootView, id);
       if (shareLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.share_right;
+      id = R.id.share_right;
       Button shareRight = ViewBindings.findChildViewById(rootView, id);
       if (shareRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_invite;
+      id = R.id.txt_invite;
       Regular txtInvite = ViewBindings.findChildViewById(rootView, id);
       if (txtInvite == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class ItemAmountBinding implements ViewBinding {
     // The break target ends up at the error path with the last assigned id, i.e. the first view
     // not found.
     missingId: {
-      id = R.ViewId.iv100;
+      id = R.id.iv100;
       TextView iv100 = ViewBindings.findChildViewById(rootView, id);
       if (iv100 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv1000;
+      id = R.id.iv1000;
       TextView iv1000 = ViewBindings.findChildViewById(rootView, id);
       if (iv1000 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv10000;
+      id = R.id.iv10000;
       TextView iv10000 = ViewBindings.findChildViewById(rootView, id);
       if (iv10000 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv500;
+      id = R.id.iv500;
       TextView iv500 = ViewBindings.findChildViewById(rootView, id);
       if (iv500 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv5000;
+      id = R.id.iv5000;
       TextView iv5000 = ViewBindings.findChildViewById(rootView, id);
       if (iv5000 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv50000;
+      id = R.id.iv50000;
       TextView iv50000 = ViewBindings.findChildViewById(rootView, id);
       if (iv50000 == null) {
         break missingId;

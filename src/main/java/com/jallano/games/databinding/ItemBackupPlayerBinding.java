@@ -100,19 +100,19 @@ public final class ItemBackupPlayerBinding implements ViewBinding {
     int id;
     // Stops at the first absent child and reports that id; later ids are not checked.
     missingId: {
-      id = R.ViewId.backupNumber;
+      id = R.id.backupNumber;
       TextView backupNumber = ViewBindings.findChildViewById(rootView, id);
       if (backupNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_team_icon;
+      id = R.id.iv_team_icon;
       // Typed as ImageButton, so the layout element must be an ImageButton or subclass for this
       // field.
       ImageButton ivTeamIcon = ViewBindings.findChildViewById(rootView, id);
@@ -120,19 +120,19 @@ public final class ItemBackupPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.playerTypeIcon;
+      id = R.id.playerTypeIcon;
       ImageView playerTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (playerTypeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlImage;
+      id = R.id.rlImage;
       RelativeLayout rlImage = ViewBindings.findChildViewById(rootView, id);
       if (rlImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlName;
+      id = R.id.rlName;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
@@ -142,19 +142,19 @@ public final class ItemBackupPlayerBinding implements ViewBinding {
       // missing-view error.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.ViewId.tvSelectedBackupCount;
+      id = R.id.tvSelectedBackupCount;
       TextView tvSelectedBackupCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedBackupCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_team;
+      id = R.id.tv_user_team;
       TextView tvUserTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTeam == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ItemBackupPreviewBinding implements ViewBinding {
     int id;
     // A break leaves id set to backup_count or tv_team_1_symbol, whichever is first absent.
     missingId: {
-      id = R.ViewId.backup_count;
+      id = R.id.backup_count;
       TextView backupCount = ViewBindings.findChildViewById(rootView, id);
       if (backupCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_1_symbol;
+      id = R.id.tv_team_1_symbol;
       TextView tvTeam1Symbol = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Symbol == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemBatsmanPendingBinding implements ViewBinding {
     int id;
     // Guideline is a View, so a layout without it fails here with its id named in the exception.
     missingId: {
-      id = R.ViewId.guideline25;
+      id = R.id.guideline25;
       Guideline guideline25 = ViewBindings.findChildViewById(rootView, id);
       if (guideline25 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivPlayerImage;
+      id = R.id.ivPlayerImage;
       ImageView ivPlayerImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeam1Name;
+      id = R.id.tvTeam1Name;
       TextView tvTeam1Name = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Name == null) {
         break missingId;

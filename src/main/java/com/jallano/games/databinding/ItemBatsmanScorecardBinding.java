@@ -120,85 +120,85 @@ public final class ItemBatsmanScorecardBinding implements ViewBinding {
     // A missing view breaks out with its id left in id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.glBowls;
+      id = R.id.glBowls;
       Guideline glBowls = ViewBindings.findChildViewById(rootView, id);
       if (glBowls == null) {
         break missingId;
       }
 
-      id = R.ViewId.glFours;
+      id = R.id.glFours;
       Guideline glFours = ViewBindings.findChildViewById(rootView, id);
       if (glFours == null) {
         break missingId;
       }
 
-      id = R.ViewId.glRuns;
+      id = R.id.glRuns;
       Guideline glRuns = ViewBindings.findChildViewById(rootView, id);
       if (glRuns == null) {
         break missingId;
       }
 
-      id = R.ViewId.glSix;
+      id = R.id.glSix;
       Guideline glSix = ViewBindings.findChildViewById(rootView, id);
       if (glSix == null) {
         break missingId;
       }
 
-      id = R.ViewId.glSr;
+      id = R.id.glSr;
       Guideline glSr = ViewBindings.findChildViewById(rootView, id);
       if (glSr == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline25;
+      id = R.id.guideline25;
       Guideline guideline25 = ViewBindings.findChildViewById(rootView, id);
       if (guideline25 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivPlayerImage;
+      id = R.id.ivPlayerImage;
       ImageView ivPlayerImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBowls;
+      id = R.id.tvBowls;
       TextView tvBowls = ViewBindings.findChildViewById(rootView, id);
       if (tvBowls == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvFours;
+      id = R.id.tvFours;
       TextView tvFours = ViewBindings.findChildViewById(rootView, id);
       if (tvFours == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerType;
+      id = R.id.tvPlayerType;
       TextView tvPlayerType = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerType == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRuns;
+      id = R.id.tvRuns;
       TextView tvRuns = ViewBindings.findChildViewById(rootView, id);
       if (tvRuns == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSixes;
+      id = R.id.tvSixes;
       TextView tvSixes = ViewBindings.findChildViewById(rootView, id);
       if (tvSixes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSr;
+      id = R.id.tvSr;
       TextView tvSr = ViewBindings.findChildViewById(rootView, id);
       if (tvSr == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeam1Name;
+      id = R.id.tvTeam1Name;
       TextView tvTeam1Name = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Name == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class ItemBottomBackupPlayerBinding implements ViewBinding {
     // A missing view breaks out with its id left in id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.backup_count;
+      id = R.id.backup_count;
       TextView backupCount = ViewBindings.findChildViewById(rootView, id);
       if (backupCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCredits;
+      id = R.id.tvCredits;
       TextView tvCredits = ViewBindings.findChildViewById(rootView, id);
       if (tvCredits == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerName;
+      id = R.id.tvPlayerName;
       TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlayerType;
+      id = R.id.tvPlayerType;
       TextView tvPlayerType = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerType == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemBowlRunBinding implements ViewBinding {
   public static ItemBowlRunBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.tvRuns;
+      id = R.id.tvRuns;
       TextView tvRuns = ViewBindings.findChildViewById(rootView, id);
       if (tvRuns == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemCategoriesedLineupBinding implements ViewBinding {
     // A missing view breaks out with its id left in id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.item_left;
+      id = R.id.item_left;
       View itemLeft = ViewBindings.findChildViewById(rootView, id);
       if (itemLeft == null) {
         break missingId;
@@ -76,14 +76,14 @@ public final class ItemCategoriesedLineupBinding implements ViewBinding {
       // its own root.
       ItemLineupLeftBinding binding_itemLeft = ItemLineupLeftBinding.bind(itemLeft);
 
-      id = R.ViewId.item_right;
+      id = R.id.item_right;
       View itemRight = ViewBindings.findChildViewById(rootView, id);
       if (itemRight == null) {
         break missingId;
       }
       ItemLineupRightBinding binding_itemRight = ItemLineupRightBinding.bind(itemRight);
 
-      id = R.ViewId.tvCategory;
+      id = R.id.tvCategory;
       TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;

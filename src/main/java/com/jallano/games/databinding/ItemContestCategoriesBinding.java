@@ -70,13 +70,13 @@ public final class ItemContestCategoriesBinding implements ViewBinding {
     // A missing view breaks out with its id left in id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlContest;
+      id = R.id.rlContest;
       RelativeLayout rlContest = ViewBindings.findChildViewById(rootView, id);
       if (rlContest == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ItemContestCategoriesBinding implements ViewBinding {
 
       // The layout id is tv_contest_header while the field is tvContestHeader; renaming either
       // side must keep this lookup in step.
-      id = R.ViewId.tv_contest_header;
+      id = R.id.tv_contest_header;
       TextView tvContestHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvContestHeader == null) {
         break missingId;

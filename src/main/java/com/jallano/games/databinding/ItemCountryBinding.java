@@ -63,13 +63,13 @@ public final class ItemCountryBinding implements ViewBinding {
     // A missing view breaks out with its id left in id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.tvCountryCode;
+      id = R.id.tvCountryCode;
       TextView tvCountryCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCountryName;
+      id = R.id.tvCountryName;
       TextView tvCountryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryName == null) {
         break missingId;

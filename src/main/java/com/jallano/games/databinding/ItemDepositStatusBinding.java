@@ -167,127 +167,127 @@ public final class ItemDepositStatusBinding implements ViewBinding {
     // On the first missing child view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.llAccountHolder;
+      id = R.id.llAccountHolder;
       LinearLayout llAccountHolder = ViewBindings.findChildViewById(rootView, id);
       if (llAccountHolder == null) {
         break missingId;
       }
 
-      id = R.ViewId.llBankName;
+      id = R.id.llBankName;
       LinearLayout llBankName = ViewBindings.findChildViewById(rootView, id);
       if (llBankName == null) {
         break missingId;
       }
 
-      id = R.ViewId.llData;
+      id = R.id.llData;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = R.ViewId.llIfic;
+      id = R.id.llIfic;
       LinearLayout llIfic = ViewBindings.findChildViewById(rootView, id);
       if (llIfic == null) {
         break missingId;
       }
 
-      id = R.ViewId.llRemark;
+      id = R.id.llRemark;
       LinearLayout llRemark = ViewBindings.findChildViewById(rootView, id);
       if (llRemark == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAccountHolder;
+      id = R.id.tvAccountHolder;
       TextView tvAccountHolder = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountHolder == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAccountNo;
+      id = R.id.tvAccountNo;
       TextView tvAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBankName;
+      id = R.id.tvBankName;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvIfsc;
+      id = R.id.tvIfsc;
       TextView tvIfsc = ViewBindings.findChildViewById(rootView, id);
       if (tvIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvReceipt;
+      id = R.id.tvReceipt;
       TextView tvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvRemarks;
+      id = R.id.tvRemarks;
       TextView tvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvUtrNo;
+      id = R.id.tvUtrNo;
       TextView tvUtrNo = ViewBindings.findChildViewById(rootView, id);
       if (tvUtrNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewAccountHolder;
+      id = R.id.viewAccountHolder;
       View viewAccountHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewAccountHolder == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewBankName;
+      id = R.id.viewBankName;
       View viewBankName = ViewBindings.findChildViewById(rootView, id);
       if (viewBankName == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewIFSC;
+      id = R.id.viewIFSC;
       View viewIFSC = ViewBindings.findChildViewById(rootView, id);
       if (viewIFSC == null) {
         break missingId;

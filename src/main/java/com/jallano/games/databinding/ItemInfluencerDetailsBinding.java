@@ -167,127 +167,127 @@ public final class ItemInfluencerDetailsBinding implements ViewBinding {
     // On the first missing child view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.llAccountHolder;
+      id = R.id.llAccountHolder;
       LinearLayout llAccountHolder = ViewBindings.findChildViewById(rootView, id);
       if (llAccountHolder == null) {
         break missingId;
       }
 
-      id = R.ViewId.llBankName;
+      id = R.id.llBankName;
       LinearLayout llBankName = ViewBindings.findChildViewById(rootView, id);
       if (llBankName == null) {
         break missingId;
       }
 
-      id = R.ViewId.llData;
+      id = R.id.llData;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = R.ViewId.llIfic;
+      id = R.id.llIfic;
       LinearLayout llIfic = ViewBindings.findChildViewById(rootView, id);
       if (llIfic == null) {
         break missingId;
       }
 
-      id = R.ViewId.llRemark;
+      id = R.id.llRemark;
       LinearLayout llRemark = ViewBindings.findChildViewById(rootView, id);
       if (llRemark == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCommission;
+      id = R.id.tvCommission;
       TextView tvCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvCommission == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvContest;
+      id = R.id.tvContest;
       TextView tvContest = ViewBindings.findChildViewById(rootView, id);
       if (tvContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLeague;
+      id = R.id.tvLeague;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMatch;
+      id = R.id.tvMatch;
       TextView tvMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNoOfTeams;
+      id = R.id.tvNoOfTeams;
       TextView tvNoOfTeams = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPlatformFees;
+      id = R.id.tvPlatformFees;
       TextView tvPlatformFees = ViewBindings.findChildViewById(rootView, id);
       if (tvPlatformFees == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTransactionId;
+      id = R.id.tvTransactionId;
       TextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvUserName;
+      id = R.id.tvUserName;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewAccountHolder;
+      id = R.id.viewAccountHolder;
       View viewAccountHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewAccountHolder == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewBankName;
+      id = R.id.viewBankName;
       View viewBankName = ViewBindings.findChildViewById(rootView, id);
       if (viewBankName == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewIFSC;
+      id = R.id.viewIFSC;
       View viewIFSC = ViewBindings.findChildViewById(rootView, id);
       if (viewIFSC == null) {
         break missingId;

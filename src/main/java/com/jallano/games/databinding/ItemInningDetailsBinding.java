@@ -217,19 +217,19 @@ public final class ItemInningDetailsBinding implements ViewBinding {
 
       // Lookups run in a fixed order and stop at the first absent id, so only one missing view is
       // reported even when several are absent.
-      id = R.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewId.dividerBatsman;
+      id = R.id.dividerBatsman;
       View dividerBatsman = ViewBindings.findChildViewById(rootView, id);
       if (dividerBatsman == null) {
         break missingId;
       }
 
-      id = R.ViewId.glBowls;
+      id = R.id.glBowls;
       // findChildViewById is generic, so the assignment casts silently; a view with this id but
       // another type fails with ClassCastException here, not with the missing-view message.
       Guideline glBowls = ViewBindings.findChildViewById(rootView, id);
@@ -237,187 +237,187 @@ public final class ItemInningDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.glFours;
+      id = R.id.glFours;
       Guideline glFours = ViewBindings.findChildViewById(rootView, id);
       if (glFours == null) {
         break missingId;
       }
 
-      id = R.ViewId.glRuns;
+      id = R.id.glRuns;
       Guideline glRuns = ViewBindings.findChildViewById(rootView, id);
       if (glRuns == null) {
         break missingId;
       }
 
-      id = R.ViewId.glSix;
+      id = R.id.glSix;
       Guideline glSix = ViewBindings.findChildViewById(rootView, id);
       if (glSix == null) {
         break missingId;
       }
 
-      id = R.ViewId.glSr;
+      id = R.id.glSr;
       Guideline glSr = ViewBindings.findChildViewById(rootView, id);
       if (glSr == null) {
         break missingId;
       }
 
-      id = R.ViewId.group1;
+      id = R.id.group1;
       Group group1 = ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline25;
+      id = R.id.guideline25;
       Guideline guideline25 = ViewBindings.findChildViewById(rootView, id);
       if (guideline25 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivDropDown;
+      id = R.id.ivDropDown;
       ImageView ivDropDown = ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.lblExtras;
+      id = R.id.lblExtras;
       TextView lblExtras = ViewBindings.findChildViewById(rootView, id);
       if (lblExtras == null) {
         break missingId;
       }
 
-      id = R.ViewId.lblTotal;
+      id = R.id.lblTotal;
       TextView lblTotal = ViewBindings.findChildViewById(rootView, id);
       if (lblTotal == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvBatsMan;
+      id = R.id.rvBatsMan;
       RecyclerView rvBatsMan = ViewBindings.findChildViewById(rootView, id);
       if (rvBatsMan == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvBowler;
+      id = R.id.rvBowler;
       RecyclerView rvBowler = ViewBindings.findChildViewById(rootView, id);
       if (rvBowler == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvYetToBat;
+      id = R.id.rvYetToBat;
       RecyclerView rvYetToBat = ViewBindings.findChildViewById(rootView, id);
       if (rvYetToBat == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv4;
+      id = R.id.tv4;
       TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv6;
+      id = R.id.tv6;
       TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvB;
+      id = R.id.tvB;
       TextView tvB = ViewBindings.findChildViewById(rootView, id);
       if (tvB == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBR;
+      id = R.id.tvBR;
       TextView tvBR = ViewBindings.findChildViewById(rootView, id);
       if (tvBR == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBatter;
+      id = R.id.tvBatter;
       TextView tvBatter = ViewBindings.findChildViewById(rootView, id);
       if (tvBatter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBowler;
+      id = R.id.tvBowler;
       TextView tvBowler = ViewBindings.findChildViewById(rootView, id);
       if (tvBowler == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEco;
+      id = R.id.tvEco;
       TextView tvEco = ViewBindings.findChildViewById(rootView, id);
       if (tvEco == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvExtras;
+      id = R.id.tvExtras;
       TextView tvExtras = ViewBindings.findChildViewById(rootView, id);
       if (tvExtras == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvExtrasStats;
+      id = R.id.tvExtrasStats;
       TextView tvExtrasStats = ViewBindings.findChildViewById(rootView, id);
       if (tvExtrasStats == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvM;
+      id = R.id.tvM;
       TextView tvM = ViewBindings.findChildViewById(rootView, id);
       if (tvM == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvO;
+      id = R.id.tvO;
       TextView tvO = ViewBindings.findChildViewById(rootView, id);
       if (tvO == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvR;
+      id = R.id.tvR;
       TextView tvR = ViewBindings.findChildViewById(rootView, id);
       if (tvR == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvScore1;
+      id = R.id.tvScore1;
       TextView tvScore1 = ViewBindings.findChildViewById(rootView, id);
       if (tvScore1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSr;
+      id = R.id.tvSr;
       TextView tvSr = ViewBindings.findChildViewById(rootView, id);
       if (tvSr == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeam1Name;
+      id = R.id.tvTeam1Name;
       TextView tvTeam1Name = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTotal;
+      id = R.id.tvTotal;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvW;
+      id = R.id.tvW;
       TextView tvW = ViewBindings.findChildViewById(rootView, id);
       if (tvW == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvWicketStats;
+      id = R.id.tvWicketStats;
       TextView tvWicketStats = ViewBindings.findChildViewById(rootView, id);
       if (tvWicketStats == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvYetToBat;
+      id = R.id.tvYetToBat;
       TextView tvYetToBat = ViewBindings.findChildViewById(rootView, id);
       if (tvYetToBat == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class ItemLineupLeftBinding implements ViewBinding {
     // Each lookup records its id; the first missing view breaks out and is reported below.
     int id;
     missingId: {
-      id = R.ViewId.clRoot;
+      id = R.id.clRoot;
       // Lookups stop at the first null and the shared id variable is what the error message below
       // resolves.
       ConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
@@ -100,25 +100,25 @@ public final class ItemLineupLeftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_avtar_icon;
+      id = R.id.iv_avtar_icon;
       ImageView ivAvtarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_substitute;
+      id = R.id.iv_substitute;
       ImageView ivSubstitute = ViewBindings.findChildViewById(rootView, id);
       if (ivSubstitute == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_team_icon;
+      id = R.id.iv_team_icon;
       ImageView ivTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.llPlayer;
+      id = R.id.llPlayer;
       LinearLayout llPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llPlayer == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class ItemLineupLeftBinding implements ViewBinding {
       // llTeamHover and getRoot return the same object.
       LinearLayout llTeamHover = (LinearLayout) rootView;
 
-      id = R.ViewId.tvPlayer;
+      id = R.id.tvPlayer;
       TextView tvPlayer = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvType;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class ItemLineupRightBinding implements ViewBinding {
     // Each lookup records its id; the first missing view breaks out and is reported below.
     int id;
     missingId: {
-      id = R.ViewId.clRoot;
+      id = R.id.clRoot;
       // Each lookup sets id first so that a null result can be reported by name after the labeled
       // block.
       ConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
@@ -100,25 +100,25 @@ public final class ItemLineupRightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_avtar_icon;
+      id = R.id.iv_avtar_icon;
       ImageView ivAvtarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_substitute;
+      id = R.id.iv_substitute;
       ImageView ivSubstitute = ViewBindings.findChildViewById(rootView, id);
       if (ivSubstitute == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_team_icon;
+      id = R.id.iv_team_icon;
       ImageView ivTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.llPlayer;
+      id = R.id.llPlayer;
       LinearLayout llPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llPlayer == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class ItemLineupRightBinding implements ViewBinding {
       // LinearLayout and this field always equals getRoot.
       LinearLayout llTeamHover = (LinearLayout) rootView;
 
-      id = R.ViewId.tvPlayer;
+      id = R.id.tvPlayer;
       TextView tvPlayer = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvType;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -172,19 +172,19 @@ public final class ItemMatchFantasyBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first one in this
       // sequence is named in the error.
-      id = R.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewId.dividerBottom;
+      id = R.id.dividerBottom;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.groupPriceBreakup;
+      id = R.id.groupPriceBreakup;
       // Group and Guideline are ConstraintLayout helper views with ids of their own, so they are
       // looked up and required like any other child.
       Group groupPriceBreakup = ViewBindings.findChildViewById(rootView, id);
@@ -192,19 +192,19 @@ public final class ItemMatchFantasyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.guideline50;
+      id = R.id.guideline50;
       Guideline guideline50 = ViewBindings.findChildViewById(rootView, id);
       if (guideline50 == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline80;
+      id = R.id.guideline80;
       Guideline guideline80 = ViewBindings.findChildViewById(rootView, id);
       if (guideline80 == null) {
         break missingId;
       }
 
-      id = R.ViewId.horizontalDivider;
+      id = R.id.horizontalDivider;
       View horizontalDivider = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDivider == null) {
         break missingId;
@@ -212,97 +212,97 @@ public final class ItemMatchFantasyBinding implements ViewBinding {
 
       // Resource ids in snake case map to camel-case fields; the field name does not have to match
       // the id.
-      id = R.ViewId.iv_drop_arrow;
+      id = R.id.iv_drop_arrow;
       ImageView ivDropArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivDropArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvPointsBreakup;
+      id = R.id.rvPointsBreakup;
       RecyclerView rvPointsBreakup = ViewBindings.findChildViewById(rootView, id);
       if (rvPointsBreakup == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvActual;
+      id = R.id.tvActual;
       TextView tvActual = ViewBindings.findChildViewById(rootView, id);
       if (tvActual == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEvent;
+      id = R.id.tvEvent;
       TextView tvEvent = ViewBindings.findChildViewById(rootView, id);
       if (tvEvent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPointsLabel;
+      id = R.id.tvPointsLabel;
       TextView tvPointsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPointsValue;
+      id = R.id.tvPointsValue;
       TextView tvPointsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPriceBreakup;
+      id = R.id.tvPriceBreakup;
       TextView tvPriceBreakup = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceBreakup == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSelectedBy;
+      id = R.id.tvSelectedBy;
       TextView tvSelectedBy = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedBy == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSelectedByValue;
+      id = R.id.tvSelectedByValue;
       TextView tvSelectedByValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedByValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSuperTeam;
+      id = R.id.tvSuperTeam;
       TextView tvSuperTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvSuperTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvSuperTeamValue;
+      id = R.id.tvSuperTeamValue;
       TextView tvSuperTeamValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSuperTeamValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeamName;
+      id = R.id.tvTeamName;
       TextView tvTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvToss;
+      id = R.id.tvToss;
       TextView tvToss = ViewBindings.findChildViewById(rootView, id);
       if (tvToss == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvVs;
+      id = R.id.tvVs;
       TextView tvVs = ViewBindings.findChildViewById(rootView, id);
       if (tvVs == null) {
         break missingId;

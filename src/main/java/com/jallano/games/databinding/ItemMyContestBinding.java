@@ -225,13 +225,13 @@ public final class ItemMyContestBinding implements ViewBinding {
     missingId: {
       // The order here decides which id is reported when more than one view is absent; reordering
       // changes only the error text.
-      id = R.ViewId.captain;
+      id = R.id.captain;
       TextView captain = ViewBindings.findChildViewById(rootView, id);
       if (captain == null) {
         break missingId;
       }
 
-      id = R.ViewId.contestTitle;
+      id = R.id.contestTitle;
       TextView contestTitle = ViewBindings.findChildViewById(rootView, id);
       if (contestTitle == null) {
         break missingId;
@@ -239,61 +239,61 @@ public final class ItemMyContestBinding implements ViewBinding {
 
       // Snake-case ids such as divider_one are bound to camel-case fields; renaming the id in XML
       // requires changing it here too.
-      id = R.ViewId.divider_one;
+      id = R.id.divider_one;
       View dividerOne = ViewBindings.findChildViewById(rootView, id);
       if (dividerOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_drop_arrow;
+      id = R.id.iv_drop_arrow;
       ImageView ivDropArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivDropArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivGuaranteedFlexible;
+      id = R.id.ivGuaranteedFlexible;
       ImageView ivGuaranteedFlexible = ViewBindings.findChildViewById(rootView, id);
       if (ivGuaranteedFlexible == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_preview;
+      id = R.id.iv_preview;
       ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rank_icons;
+      id = R.id.ll_rank_icons;
       LinearLayout llRankIcons = ViewBindings.findChildViewById(rootView, id);
       if (llRankIcons == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlConfirmed;
+      id = R.id.rlConfirmed;
       RelativeLayout rlConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (rlConfirmed == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTeamJoinedWith;
+      id = R.id.rlTeamJoinedWith;
       RelativeLayout rlTeamJoinedWith = ViewBindings.findChildViewById(rootView, id);
       if (rlTeamJoinedWith == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlTeams;
+      id = R.id.rlTeams;
       RelativeLayout rlTeams = ViewBindings.findChildViewById(rootView, id);
       if (rlTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvTeams;
+      id = R.id.rvTeams;
       // The typed local requires the view with id rvTeams to be a CustomRecyclerView. A plain
       // RecyclerView in the layout fails the cast and throws ClassCastException, not the
       // missing-view error.
@@ -302,19 +302,19 @@ public final class ItemMyContestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.teamDetail;
+      id = R.id.teamDetail;
       RelativeLayout teamDetail = ViewBindings.findChildViewById(rootView, id);
       if (teamDetail == null) {
         break missingId;
       }
 
-      id = R.ViewId.team_name;
+      id = R.id.team_name;
       TextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_amount_collected;
+      id = R.id.tv_amount_collected;
       // Several text fields are typed as BoldMedium, so the matching layout elements must use that
       // class or a subclass.
       BoldMedium tvAmountCollected = ViewBindings.findChildViewById(rootView, id);
@@ -322,91 +322,91 @@ public final class ItemMyContestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tvBonusPercen;
+      id = R.id.tvBonusPercen;
       BoldMedium tvBonusPercen = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusPercen == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_captain_name;
+      id = R.id.tv_captain_name;
       TextView tvCaptainName = ViewBindings.findChildViewById(rootView, id);
       if (tvCaptainName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvContestTitle;
+      id = R.id.tvContestTitle;
       TextView tvContestTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContestTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_edit;
+      id = R.id.tv_edit;
       ImageView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_guaranteed;
+      id = R.id.tv_guaranteed;
       BoldMedium tvGuaranteed = ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteed == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_leaderboard;
+      id = R.id.tv_leaderboard;
       BoldMedium tvLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_squad_size;
+      id = R.id.tv_squad_size;
       BoldMedium tvSquadSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSquadSize == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_squad_size_multiple;
+      id = R.id.tv_squad_size_multiple;
       BoldMedium tvSquadSizeMultiple = ViewBindings.findChildViewById(rootView, id);
       if (tvSquadSizeMultiple == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeamJoined;
+      id = R.id.tvTeamJoined;
       TextView tvTeamJoined = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamJoined == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_teams;
+      id = R.id.tv_teams;
       TextView tvTeams = ViewBindings.findChildViewById(rootView, id);
       if (tvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_teams_full;
+      id = R.id.tv_teams_full;
       TextView tvTeamsFull = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsFull == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_vice_captain_name;
+      id = R.id.tv_vice_captain_name;
       TextView tvViceCaptainName = ViewBindings.findChildViewById(rootView, id);
       if (tvViceCaptainName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_win_percentage;
+      id = R.id.tv_win_percentage;
       BoldMedium tvWinPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvWinPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvWon;
+      id = R.id.tvWon;
       TextView tvWon = ViewBindings.findChildViewById(rootView, id);
       if (tvWon == null) {
         break missingId;
       }
 
-      id = R.ViewId.vice_captain;
+      id = R.id.vice_captain;
       TextView viceCaptain = ViewBindings.findChildViewById(rootView, id);
       if (viceCaptain == null) {
         break missingId;
@@ -414,7 +414,7 @@ public final class ItemMyContestBinding implements ViewBinding {
 
       // The id named view is required like every other; removing it from the layout makes every
       // bind call throw.
-      id = R.ViewId.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -362,109 +362,109 @@ public final class ItemShimmerCashContestBinding implements ViewBinding {
     // view's id reaches the error below, so a layout missing several views reports just the
     // earliest one in this sequence.
     missingId: {
-      id = R.ViewId.iv_expand;
+      id = R.id.iv_expand;
       ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_expand1;
+      id = R.id.iv_expand1;
       ImageView ivExpand1 = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_expand2;
+      id = R.id.iv_expand2;
       ImageView ivExpand2 = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rank_click;
+      id = R.id.ll_rank_click;
       LinearLayout llRankClick = ViewBindings.findChildViewById(rootView, id);
       if (llRankClick == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rank_click1;
+      id = R.id.ll_rank_click1;
       LinearLayout llRankClick1 = ViewBindings.findChildViewById(rootView, id);
       if (llRankClick1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rank_click2;
+      id = R.id.ll_rank_click2;
       LinearLayout llRankClick2 = ViewBindings.findChildViewById(rootView, id);
       if (llRankClick2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rank_icons;
+      id = R.id.ll_rank_icons;
       LinearLayout llRankIcons = ViewBindings.findChildViewById(rootView, id);
       if (llRankIcons == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rank_icons1;
+      id = R.id.ll_rank_icons1;
       LinearLayout llRankIcons1 = ViewBindings.findChildViewById(rootView, id);
       if (llRankIcons1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rank_icons2;
+      id = R.id.ll_rank_icons2;
       LinearLayout llRankIcons2 = ViewBindings.findChildViewById(rootView, id);
       if (llRankIcons2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       LinearLayout llTournamentsRow = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tournaments_row1;
+      id = R.id.ll_tournaments_row1;
       LinearLayout llTournamentsRow1 = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tournaments_row2;
+      id = R.id.ll_tournaments_row2;
       LinearLayout llTournamentsRow2 = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar1;
+      id = R.id.progress_bar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar2;
+      id = R.id.progress_bar2;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_rank_list;
+      id = R.id.rv_rank_list;
       RecyclerView rvRankList = ViewBindings.findChildViewById(rootView, id);
       if (rvRankList == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_rank_list1;
+      id = R.id.rv_rank_list1;
       RecyclerView rvRankList1 = ViewBindings.findChildViewById(rootView, id);
       if (rvRankList1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_rank_list2;
+      id = R.id.rv_rank_list2;
       RecyclerView rvRankList2 = ViewBindings.findChildViewById(rootView, id);
       if (rvRankList2 == null) {
         break missingId;
@@ -475,253 +475,253 @@ public final class ItemShimmerCashContestBinding implements ViewBinding {
       // not a ShimmerFrameLayout.
       ShimmerFrameLayout shimmerTournament = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewId.tvActualPrice;
+      id = R.id.tvActualPrice;
       TextView tvActualPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvActualPrice1;
+      id = R.id.tvActualPrice1;
       TextView tvActualPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvActualPrice2;
+      id = R.id.tvActualPrice2;
       TextView tvActualPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPrice2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_entry_fee;
+      id = R.id.tv_entry_fee;
       BoldExtra tvEntryFee = ViewBindings.findChildViewById(rootView, id);
       if (tvEntryFee == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_entry_fee1;
+      id = R.id.tv_entry_fee1;
       BoldExtra tvEntryFee1 = ViewBindings.findChildViewById(rootView, id);
       if (tvEntryFee1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_entry_fee2;
+      id = R.id.tv_entry_fee2;
       BoldExtra tvEntryFee2 = ViewBindings.findChildViewById(rootView, id);
       if (tvEntryFee2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_guaranteed;
+      id = R.id.tv_guaranteed;
       BoldMedium tvGuaranteed = ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteed == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_guaranteed1;
+      id = R.id.tv_guaranteed1;
       BoldMedium tvGuaranteed1 = ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteed1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_guaranteed2;
+      id = R.id.tv_guaranteed2;
       BoldMedium tvGuaranteed2 = ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteed2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_join_button;
+      id = R.id.tv_join_button;
       LinearLayout tvJoinButton = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_join_button1;
+      id = R.id.tv_join_button1;
       LinearLayout tvJoinButton1 = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinButton1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_join_button2;
+      id = R.id.tv_join_button2;
       LinearLayout tvJoinButton2 = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_leaderboard;
+      id = R.id.tv_leaderboard;
       BoldMedium tvLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_leaderboard1;
+      id = R.id.tv_leaderboard1;
       BoldMedium tvLeaderboard1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_leaderboard2;
+      id = R.id.tv_leaderboard2;
       BoldMedium tvLeaderboard2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_points;
+      id = R.id.tv_points;
       BoldMedium tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_points1;
+      id = R.id.tv_points1;
       BoldMedium tvPoints1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_points2;
+      id = R.id.tv_points2;
       BoldMedium tvPoints2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPriceTwo;
+      id = R.id.tvPriceTwo;
       TextView tvPriceTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTwo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPriceTwo1;
+      id = R.id.tvPriceTwo1;
       TextView tvPriceTwo1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTwo1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvPriceTwo2;
+      id = R.id.tvPriceTwo2;
       TextView tvPriceTwo2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTwo2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank;
+      id = R.id.tv_rank;
       BoldMedium tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank1;
+      id = R.id.tv_rank1;
       BoldMedium tvRank1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRank1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank2;
+      id = R.id.tv_rank2;
       BoldMedium tvRank2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRank2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_button;
+      id = R.id.tv_rank_button;
       BoldMedium tvRankButton = ViewBindings.findChildViewById(rootView, id);
       if (tvRankButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_button1;
+      id = R.id.tv_rank_button1;
       BoldMedium tvRankButton1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRankButton1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_button2;
+      id = R.id.tv_rank_button2;
       BoldMedium tvRankButton2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRankButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_left;
+      id = R.id.tv_team_left;
       BoldMedium tvTeamLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_left1;
+      id = R.id.tv_team_left1;
       BoldMedium tvTeamLeft1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamLeft1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_left2;
+      id = R.id.tv_team_left2;
       BoldMedium tvTeamLeft2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamLeft2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_teams;
+      id = R.id.tv_teams;
       BoldMedium tvTeams = ViewBindings.findChildViewById(rootView, id);
       if (tvTeams == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_teams1;
+      id = R.id.tv_teams1;
       BoldMedium tvTeams1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeams1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_teams2;
+      id = R.id.tv_teams2;
       BoldMedium tvTeams2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeams2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_pts;
+      id = R.id.tv_total_pts;
       BoldMedium tvTotalPts = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPts == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_pts1;
+      id = R.id.tv_total_pts1;
       BoldMedium tvTotalPts1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPts1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_pts2;
+      id = R.id.tv_total_pts2;
       BoldMedium tvTotalPts2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPts2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winners;
+      id = R.id.tv_winners;
       BoldMedium tvWinners = ViewBindings.findChildViewById(rootView, id);
       if (tvWinners == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winners1;
+      id = R.id.tv_winners1;
       BoldMedium tvWinners1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinners1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winners2;
+      id = R.id.tv_winners2;
       BoldMedium tvWinners2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinners2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winning_amount;
+      id = R.id.tv_winning_amount;
       BoldExtra tvWinningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winning_amount1;
+      id = R.id.tv_winning_amount1;
       BoldExtra tvWinningAmount1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningAmount1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winning_amount2;
+      id = R.id.tv_winning_amount2;
       BoldExtra tvWinningAmount2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningAmount2 == null) {
         break missingId;

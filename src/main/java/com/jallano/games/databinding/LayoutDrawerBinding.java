@@ -160,7 +160,7 @@ public final class LayoutDrawerBinding implements ViewBinding {
     // Each lookup records its id before searching, so breaking out of this block leaves id naming
     // the first view that was not found, which the error message below reports.
     missingId: {
-      id = R.ViewId.bt_deposit;
+      id = R.id.bt_deposit;
       MaterialButton btDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btDeposit == null) {
         break missingId;
@@ -170,115 +170,115 @@ public final class LayoutDrawerBinding implements ViewBinding {
       // this cast throws ClassCastException if the layout's root is ever changed to another type.
       RelativeLayout drawerLayout = (RelativeLayout) rootView;
 
-      id = R.ViewId.iv_bg;
+      id = R.id.iv_bg;
       ShapeableImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivNext;
+      id = R.id.ivNext;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_profile;
+      id = R.id.iv_profile;
       CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewId.llBalance;
+      id = R.id.llBalance;
       LinearLayout llBalance = ViewBindings.findChildViewById(rootView, id);
       if (llBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_HowToPlay;
+      id = R.id.ll_HowToPlay;
       RelativeLayout llHowToPlay = ViewBindings.findChildViewById(rootView, id);
       if (llHowToPlay == null) {
         break missingId;
       }
 
-      id = R.ViewId.llMore;
+      id = R.id.llMore;
       RelativeLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewId.llProfile;
+      id = R.id.llProfile;
       LinearLayout llProfile = ViewBindings.findChildViewById(rootView, id);
       if (llProfile == null) {
         break missingId;
       }
 
-      id = R.ViewId.pg_image;
+      id = R.id.pg_image;
       ProgressBar pgImage = ViewBindings.findChildViewById(rootView, id);
       if (pgImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlContest;
+      id = R.id.rlContest;
       RelativeLayout rlContest = ViewBindings.findChildViewById(rootView, id);
       if (rlContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlJobs;
+      id = R.id.rlJobs;
       RelativeLayout rlJobs = ViewBindings.findChildViewById(rootView, id);
       if (rlJobs == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlLogout;
+      id = R.id.rlLogout;
       RelativeLayout rlLogout = ViewBindings.findChildViewById(rootView, id);
       if (rlLogout == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlReferEarn;
+      id = R.id.rlReferEarn;
       RelativeLayout rlReferEarn = ViewBindings.findChildViewById(rootView, id);
       if (rlReferEarn == null) {
         break missingId;
       }
 
-      id = R.ViewId.rlWithdraw;
+      id = R.id.rlWithdraw;
       RelativeLayout rlWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (rlWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAppVersion;
+      id = R.id.tvAppVersion;
       BoldExtra tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBalance;
+      id = R.id.tvBalance;
       BoldExtra tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_first_name;
+      id = R.id.tv_first_name;
       BoldExtra tvFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_usrid;
+      id = R.id.tv_usrid;
       TextView tvUsrid = ViewBindings.findChildViewById(rootView, id);
       if (tvUsrid == null) {
         break missingId;

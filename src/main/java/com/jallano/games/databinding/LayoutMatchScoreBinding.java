@@ -174,13 +174,13 @@ public final class LayoutMatchScoreBinding implements ViewBinding {
     // id is overwritten before every lookup, so when a lookup returns null and breaks out, id
     // still holds that view's resource id for the exception message.
     missingId: {
-      id = R.ViewId.clPartnerShip;
+      id = R.id.clPartnerShip;
       ConstraintLayout clPartnerShip = ViewBindings.findChildViewById(rootView, id);
       if (clPartnerShip == null) {
         break missingId;
       }
 
-      id = R.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -188,145 +188,145 @@ public final class LayoutMatchScoreBinding implements ViewBinding {
 
       // Guideline fields are bound like ordinary views; a layout that drops either guideline makes
       // bind() throw even if nothing reads the field.
-      id = R.ViewId.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewId.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_left_match;
+      id = R.id.iv_left_match;
       ShapeableImageView ivLeftMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_right_match;
+      id = R.id.iv_right_match;
       ShapeableImageView ivRightMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.llFlags;
+      id = R.id.llFlags;
       LinearLayout llFlags = ViewBindings.findChildViewById(rootView, id);
       if (llFlags == null) {
         break missingId;
       }
 
-      id = R.ViewId.llScore;
+      id = R.id.llScore;
       RelativeLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvBowls;
+      id = R.id.rvBowls;
       RecyclerView rvBowls = ViewBindings.findChildViewById(rootView, id);
       if (rvBowls == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBowler;
+      id = R.id.tvBowler;
       TextView tvBowler = ViewBindings.findChildViewById(rootView, id);
       if (tvBowler == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBowlerStats;
+      id = R.id.tvBowlerStats;
       TextView tvBowlerStats = ViewBindings.findChildViewById(rootView, id);
       if (tvBowlerStats == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCompleted;
+      id = R.id.tvCompleted;
       TextView tvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (tvCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLive;
+      id = R.id.tvLive;
       TextView tvLive = ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNonStriker;
+      id = R.id.tvNonStriker;
       TextView tvNonStriker = ViewBindings.findChildViewById(rootView, id);
       if (tvNonStriker == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvNonStrikerScore;
+      id = R.id.tvNonStrikerScore;
       TextView tvNonStrikerScore = ViewBindings.findChildViewById(rootView, id);
       if (tvNonStrikerScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_score_2;
+      id = R.id.tv_score_2;
       TextView tvScore2 = ViewBindings.findChildViewById(rootView, id);
       if (tvScore2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_score_inning2;
+      id = R.id.tv_score_inning2;
       TextView tvScoreInning2 = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreInning2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_score_inning4;
+      id = R.id.tv_score_inning4;
       TextView tvScoreInning4 = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreInning4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvStriker;
+      id = R.id.tvStriker;
       TextView tvStriker = ViewBindings.findChildViewById(rootView, id);
       if (tvStriker == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvStrikerScore;
+      id = R.id.tvStrikerScore;
       TextView tvStrikerScore = ViewBindings.findChildViewById(rootView, id);
       if (tvStrikerScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeam1Name;
+      id = R.id.tvTeam1Name;
       TextView tvTeam1Name = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTeam2Name;
+      id = R.id.tvTeam2Name;
       TextView tvTeam2Name = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvYetToBat;
+      id = R.id.tvYetToBat;
       TextView tvYetToBat = ViewBindings.findChildViewById(rootView, id);
       if (tvYetToBat == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvYetToBat2;
+      id = R.id.tvYetToBat2;
       TextView tvYetToBat2 = ViewBindings.findChildViewById(rootView, id);
       if (tvYetToBat2 == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LayoutPopupBinding implements ViewBinding {
   public static LayoutPopupBinding bind(@NonNull View rootView) {
     // With a single lookup there is no labelled block; a missing view throws immediately, naming
     // its resource id.
-    int id = R.ViewId.tvPopupMessage;
+    int id = R.id.tvPopupMessage;
     TextView tvPopupMessage = ViewBindings.findChildViewById(rootView, id);
     if (tvPopupMessage == null) {
       String missingId = rootView.getResources().getResourceName(id);

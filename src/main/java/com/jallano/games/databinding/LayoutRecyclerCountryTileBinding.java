@@ -82,31 +82,31 @@ public final class LayoutRecyclerCountryTileBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to the view just searched, so the exception
     // after the block names exactly the missing view.
     missingId: {
-      id = R.ViewId.image_flag;
+      id = R.id.image_flag;
       CircleImageView imageFlag = ViewBindings.findChildViewById(rootView, id);
       if (imageFlag == null) {
         break missingId;
       }
 
-      id = R.ViewId.linear_flag_holder;
+      id = R.id.linear_flag_holder;
       LinearLayout linearFlagHolder = ViewBindings.findChildViewById(rootView, id);
       if (linearFlagHolder == null) {
         break missingId;
       }
 
-      id = R.ViewId.preferenceDivider;
+      id = R.id.preferenceDivider;
       View preferenceDivider = ViewBindings.findChildViewById(rootView, id);
       if (preferenceDivider == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView_code;
+      id = R.id.textView_code;
       TextView textViewCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView_countryName;
+      id = R.id.textView_countryName;
       TextView textViewCountryName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCountryName == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class SwitchTeamRowBinding implements ViewBinding {
     // Views are checked in a fixed order, so the error always names the first missing one, not
     // every missing one.
     missingId: {
-      id = R.ViewId.already_joined;
+      id = R.id.already_joined;
       Regular alreadyJoined = ViewBindings.findChildViewById(rootView, id);
       if (alreadyJoined == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_team;
+      id = R.id.ch_team;
       CheckBox chTeam = ViewBindings.findChildViewById(rootView, id);
       if (chTeam == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       LinearLayout llTournamentsRow = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_captain;
+      id = R.id.tv_captain;
       Regular tvCaptain = ViewBindings.findChildViewById(rootView, id);
       if (tvCaptain == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_edit;
+      id = R.id.tv_team_edit;
       LinearLayout tvTeamEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamEdit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_preview;
+      id = R.id.tv_team_preview;
       LinearLayout tvTeamPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_vice_captain;
+      id = R.id.tv_vice_captain;
       Regular tvViceCaptain = ViewBindings.findChildViewById(rootView, id);
       if (tvViceCaptain == null) {
         break missingId;

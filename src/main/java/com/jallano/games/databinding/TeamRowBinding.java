@@ -82,31 +82,31 @@ public final class TeamRowBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.iv_avtar_icon;
+      id = R.id.iv_avtar_icon;
       ImageView ivAvtarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvtarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_team_row;
+      id = R.id.ll_team_row;
       LinearLayout llTeamRow = ViewBindings.findChildViewById(rootView, id);
       if (llTeamRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank;
+      id = R.id.tv_rank;
       Regular tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_name;
+      id = R.id.tv_user_name;
       Regular tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_points;
+      id = R.id.tv_user_points;
       Regular tvUserPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvUserPoints == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class TeamScoresBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.football_score_table;
+      id = R.id.football_score_table;
       TableLayout footballScoreTable = ViewBindings.findChildViewById(rootView, id);
       if (footballScoreTable == null) {
         break missingId;
       }
 
-      id = R.ViewId.score_table;
+      id = R.id.score_table;
       TableLayout scoreTable = ViewBindings.findChildViewById(rootView, id);
       if (scoreTable == null) {
         break missingId;
       }
 
-      id = R.ViewId.teamName;
+      id = R.id.teamName;
       Regular teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;

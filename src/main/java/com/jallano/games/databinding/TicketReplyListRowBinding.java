@@ -97,13 +97,13 @@ public final class TicketReplyListRowBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.ll_myview;
+      id = R.id.ll_myview;
       LinearLayout llMyview = ViewBindings.findChildViewById(rootView, id);
       if (llMyview == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_you;
+      id = R.id.ll_you;
       LinearLayout llYou = ViewBindings.findChildViewById(rootView, id);
       if (llYou == null) {
         break missingId;
@@ -111,37 +111,37 @@ public final class TicketReplyListRowBinding implements ViewBinding {
 
       // Despite the name, this id must resolve to an ImageView; a RecyclerView here would fail to
       // bind.
-      id = R.ViewId.recycler_view_for_my;
+      id = R.id.recycler_view_for_my;
       ImageView recyclerViewForMy = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForMy == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view_for_you;
+      id = R.id.recycler_view_for_you;
       ImageView recyclerViewForYou = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForYou == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_my_text;
+      id = R.id.txt_my_text;
       TextView txtMyText = ViewBindings.findChildViewById(rootView, id);
       if (txtMyText == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_mytime;
+      id = R.id.txt_mytime;
       TextView txtMytime = ViewBindings.findChildViewById(rootView, id);
       if (txtMytime == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_you;
+      id = R.id.txt_you;
       TextView txtYou = ViewBindings.findChildViewById(rootView, id);
       if (txtYou == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_you_time;
+      id = R.id.txt_you_time;
       TextView txtYouTime = ViewBindings.findChildViewById(rootView, id);
       if (txtYouTime == null) {
         break missingId;

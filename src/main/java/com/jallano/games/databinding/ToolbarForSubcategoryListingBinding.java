@@ -63,13 +63,13 @@ public final class ToolbarForSubcategoryListingBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.tv_sub_id_direct;
+      id = R.id.tv_sub_id_direct;
       TextView tvSubIdDirect = ViewBindings.findChildViewById(rootView, id);
       if (tvSubIdDirect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_sub_id_filter;
+      id = R.id.tv_sub_id_filter;
       TextView tvSubIdFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvSubIdFilter == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ToolbarLogoBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarLogoBinding bind(@NonNull View rootView) {
-    int id = R.ViewId.toolbar;
+    int id = R.id.toolbar;
     Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
     if (toolbar == null) {
       // With a single required view no labeled block is needed; the check throws directly.

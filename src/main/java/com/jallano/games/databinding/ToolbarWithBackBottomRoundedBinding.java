@@ -79,32 +79,32 @@ public final class ToolbarWithBackBottomRoundedBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.back_icon;
+      id = R.id.back_icon;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       // The iv_back id must be a LinearLayout container here, not an ImageView.
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       LinearLayout ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.rr_addticket;
+      id = R.id.rr_addticket;
       RelativeLayout rrAddticket = ViewBindings.findChildViewById(rootView, id);
       if (rrAddticket == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       BoldMedium tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_addticket;
+      id = R.id.txt_addticket;
       ImageView txtAddticket = ViewBindings.findChildViewById(rootView, id);
       if (txtAddticket == null) {
         break missingId;

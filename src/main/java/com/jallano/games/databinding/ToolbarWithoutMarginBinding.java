@@ -69,7 +69,7 @@ public final class ToolbarWithoutMarginBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump to the error path with id still naming the
     // view that was missing.
     missingId: {
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       LinearLayout ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ToolbarWithoutMarginBinding implements ViewBinding {
       // tootlbarBack is the root itself, so it needs no lookup and cannot be missing.
       LinearLayout tootlbarBack = (LinearLayout) rootView;
 
-      id = R.ViewId.tv_page_title;
+      id = R.id.tv_page_title;
       Regular tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;

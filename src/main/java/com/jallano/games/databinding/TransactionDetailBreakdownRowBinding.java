@@ -63,13 +63,13 @@ public final class TransactionDetailBreakdownRowBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose id feeds the message
     // below.
     missingId: {
-      id = R.ViewId.tv_title_breakdown;
+      id = R.id.tv_title_breakdown;
       Regular tvTitleBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_trans_detail_breakdown_bonus;
+      id = R.id.tv_trans_detail_breakdown_bonus;
       Regular tvTransDetailBreakdownBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvTransDetailBreakdownBonus == null) {
         break missingId;

@@ -121,7 +121,7 @@ public final class TransactionFilterListRowBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id pointing at the view that failed; a layout
     // missing several reports only the first in this order.
     missingId: {
-      id = R.ViewId.ll_cashbonus;
+      id = R.id.ll_cashbonus;
       LinearLayout llCashbonus = ViewBindings.findChildViewById(rootView, id);
       if (llCashbonus == null) {
         break missingId;
@@ -129,37 +129,37 @@ public final class TransactionFilterListRowBinding implements ViewBinding {
 
       // Id names mix case, such as ll_Coupon, ll_Deposit and tvCoupon; they must match the layout
       // exactly.
-      id = R.ViewId.ll_Coupon;
+      id = R.id.ll_Coupon;
       LinearLayout llCoupon = ViewBindings.findChildViewById(rootView, id);
       if (llCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_Deposit;
+      id = R.id.ll_Deposit;
       LinearLayout llDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_game;
+      id = R.id.ll_game;
       LinearLayout llGame = ViewBindings.findChildViewById(rootView, id);
       if (llGame == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_single_JoinContest;
+      id = R.id.ll_single_JoinContest;
       LinearLayout llSingleJoinContest = ViewBindings.findChildViewById(rootView, id);
       if (llSingleJoinContest == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_transfered;
+      id = R.id.ll_transfered;
       LinearLayout llTransfered = ViewBindings.findChildViewById(rootView, id);
       if (llTransfered == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_Winning;
+      id = R.id.ll_Winning;
       LinearLayout llWinning = ViewBindings.findChildViewById(rootView, id);
       if (llWinning == null) {
         break missingId;
@@ -168,37 +168,37 @@ public final class TransactionFilterListRowBinding implements ViewBinding {
       // The header title is the root view, reached by cast rather than lookup.
       LinearLayout transactionhistoryHeaderTitle = (LinearLayout) rootView;
 
-      id = R.ViewId.tv_CashBonus_text;
+      id = R.id.tv_CashBonus_text;
       BoldMedium tvCashBonusText = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBonusText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCoupon;
+      id = R.id.tvCoupon;
       BoldMedium tvCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_Deposit_text;
+      id = R.id.tv_Deposit_text;
       BoldMedium tvDepositText = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_JoinContest_text;
+      id = R.id.tv_JoinContest_text;
       BoldMedium tvJoinContestText = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinContestText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_transfered;
+      id = R.id.tv_transfered;
       BoldMedium tvTransfered = ViewBindings.findChildViewById(rootView, id);
       if (tvTransfered == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_Winning_text;
+      id = R.id.tv_Winning_text;
       BoldMedium tvWinningText = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningText == null) {
         break missingId;

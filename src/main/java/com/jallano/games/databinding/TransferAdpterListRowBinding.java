@@ -66,7 +66,7 @@ public final class TransferAdpterListRowBinding implements ViewBinding {
     int id;
     // txtReason is the only lookup, so a failure here always reports txt_reason.
     missingId: {
-      id = R.ViewId.txt_reason;
+      id = R.id.txt_reason;
       TextView txtReason = ViewBindings.findChildViewById(rootView, id);
       if (txtReason == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class TransferPurposeDialogBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing child; id then names it for the error message.
     missingId: {
-      id = R.ViewId.img_hideview;
+      id = R.id.img_hideview;
       ImageView imgHideview = ViewBindings.findChildViewById(rootView, id);
       if (imgHideview == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_iiner;
+      id = R.id.ll_iiner;
       LinearLayout llIiner = ViewBindings.findChildViewById(rootView, id);
       if (llIiner == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class TransferPurposeDialogBinding implements ViewBinding {
       // Not looked up, so it needs no id and cannot trigger the missing-view path.
       RelativeLayout llRelativelayout = (RelativeLayout) rootView;
 
-      id = R.ViewId.recycler_view_for_reason;
+      id = R.id.recycler_view_for_reason;
       RecyclerView recyclerViewForReason = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForReason == null) {
         break missingId;
       }
 
-      id = R.ViewId.transfer_title;
+      id = R.id.transfer_title;
       TextView transferTitle = ViewBindings.findChildViewById(rootView, id);
       if (transferTitle == null) {
         break missingId;

@@ -124,20 +124,20 @@ public final class UpcomingTournamentRowBinding implements ViewBinding {
     // Each step records id before its lookup, so a break leaves id naming the missing view; only
     // the first missing one is reported.
     missingId: {
-      id = R.ViewId.dot;
+      id = R.id.dot;
       // dot is typed as plain View, so any widget type with this id passes the lookup.
       View dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_left_match;
+      id = R.id.iv_left_match;
       ShapeableImageView ivLeftMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_right_match;
+      id = R.id.iv_right_match;
       ShapeableImageView ivRightMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMatch == null) {
         break missingId;
@@ -145,73 +145,73 @@ public final class UpcomingTournamentRowBinding implements ViewBinding {
 
       // Some ids here are camelCase (ivVs, llLineupBg, llTeamName) while others use underscores;
       // each must match the layout name exactly.
-      id = R.ViewId.ivVs;
+      id = R.id.ivVs;
       ImageView ivVs = ViewBindings.findChildViewById(rootView, id);
       if (ivVs == null) {
         break missingId;
       }
 
-      id = R.ViewId.llLineupBg;
+      id = R.id.llLineupBg;
       LinearLayout llLineupBg = ViewBindings.findChildViewById(rootView, id);
       if (llLineupBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.llTeamName;
+      id = R.id.llTeamName;
       LinearLayout llTeamName = ViewBindings.findChildViewById(rootView, id);
       if (llTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       LinearLayout llTournamentsRow = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_lineup;
+      id = R.id.tv_lineup;
       TextView tvLineup = ViewBindings.findChildViewById(rootView, id);
       if (tvLineup == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team1;
+      id = R.id.tv_team1;
       TextView tvTeam1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team2;
+      id = R.id.tv_team2;
       TextView tvTeam2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_winning_amount;
+      id = R.id.tv_total_winning_amount;
       TextView tvTotalWinningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWinningAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tournament_city;
+      id = R.id.tv_tournament_city;
       TextView tvTournamentCity = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tournament_name;
+      id = R.id.tv_tournament_name;
       TextView tvTournamentName = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentName == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_timer;
+      id = R.id.txt_timer;
       TextView txtTimer = ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;

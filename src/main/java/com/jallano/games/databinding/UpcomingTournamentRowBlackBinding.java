@@ -130,79 +130,79 @@ public final class UpcomingTournamentRowBlackBinding implements ViewBinding {
     // Any break from this block leaves id holding the id that failed, which the code after the
     // block turns into a resource name.
     missingId: {
-      id = R.ViewId.iv_left_match;
+      id = R.id.iv_left_match;
       ShapeableImageView ivLeftMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_right_match;
+      id = R.id.iv_right_match;
       ShapeableImageView ivRightMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       RelativeLayout llTournamentsRow = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tournaments_rows;
+      id = R.id.ll_tournaments_rows;
       LinearLayout llTournamentsRows = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRows == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team1;
+      id = R.id.tv_team1;
       TextView tvTeam1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team2;
+      id = R.id.tv_team2;
       TextView tvTeam2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team_name;
+      id = R.id.tv_team_name;
       Regular tvTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tournament_name;
+      id = R.id.tv_tournament_name;
       TextView tvTournamentName = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentName == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_day;
+      id = R.id.txt_day;
       Regular txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_hour;
+      id = R.id.txt_hour;
       BoldExtra txtHour = ViewBindings.findChildViewById(rootView, id);
       if (txtHour == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_minute;
+      id = R.id.txt_minute;
       BoldExtra txtMinute = ViewBindings.findChildViewById(rootView, id);
       if (txtMinute == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_second;
+      id = R.id.txt_second;
       BoldExtra txtSecond = ViewBindings.findChildViewById(rootView, id);
       if (txtSecond == null) {
         break missingId;

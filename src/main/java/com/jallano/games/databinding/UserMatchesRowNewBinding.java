@@ -139,37 +139,37 @@ public final class UserMatchesRowNewBinding implements ViewBinding {
     // a view is missing.
     missingId: {
       // dot is bound as a plain View, so any view type under that id is accepted.
-      id = R.ViewId.dot;
+      id = R.id.dot;
       View dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_left_match;
+      id = R.id.iv_left_match;
       ShapeableImageView ivLeftMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_right_match;
+      id = R.id.iv_right_match;
       ShapeableImageView ivRightMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivRightMatch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivVs;
+      id = R.id.ivVs;
       ImageView ivVs = ViewBindings.findChildViewById(rootView, id);
       if (ivVs == null) {
         break missingId;
       }
 
-      id = R.ViewId.llLineupBg;
+      id = R.id.llLineupBg;
       LinearLayout llLineupBg = ViewBindings.findChildViewById(rootView, id);
       if (llLineupBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.llTeamName;
+      id = R.id.llTeamName;
       LinearLayout llTeamName = ViewBindings.findChildViewById(rootView, id);
       if (llTeamName == null) {
         break missingId;
@@ -177,61 +177,61 @@ public final class UserMatchesRowNewBinding implements ViewBinding {
 
       // In this layout ll_tournaments_row is a LinearLayout, while the black tournament row binds
       // the same id as a RelativeLayout; the type comes from each layout.
-      id = R.ViewId.ll_tournaments_row;
+      id = R.id.ll_tournaments_row;
       LinearLayout llTournamentsRow = ViewBindings.findChildViewById(rootView, id);
       if (llTournamentsRow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_lineup;
+      id = R.id.tv_lineup;
       TextView tvLineup = ViewBindings.findChildViewById(rootView, id);
       if (tvLineup == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team1;
+      id = R.id.tv_team1;
       TextView tvTeam1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_team2;
+      id = R.id.tv_team2;
       TextView tvTeam2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_winning_amount;
+      id = R.id.tv_total_winning_amount;
       TextView tvTotalWinningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWinningAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tournament_city;
+      id = R.id.tv_tournament_city;
       TextView tvTournamentCity = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tournament_name;
+      id = R.id.tv_tournament_name;
       TextView tvTournamentName = ViewBindings.findChildViewById(rootView, id);
       if (tvTournamentName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_winning_amount;
+      id = R.id.tv_winning_amount;
       TextView tvWinningAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWinningAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_timer;
+      id = R.id.txt_timer;
       TextView txtTimer = ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;

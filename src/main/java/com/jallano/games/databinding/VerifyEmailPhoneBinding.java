@@ -119,37 +119,37 @@ public final class VerifyEmailPhoneBinding implements ViewBinding {
     int id;
     // Leaving this block by break means a lookup failed and id names it.
     missingId: {
-      id = R.ViewId.btProceed;
+      id = R.id.btProceed;
       MaterialButton btProceed = ViewBindings.findChildViewById(rootView, id);
       if (btProceed == null) {
         break missingId;
       }
 
-      id = R.ViewId.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etContact;
+      id = R.id.etContact;
       Regular etContact = ViewBindings.findChildViewById(rootView, id);
       if (etContact == null) {
         break missingId;
       }
 
-      id = R.ViewId.llEmailLogin;
+      id = R.id.llEmailLogin;
       LinearLayout llEmailLogin = ViewBindings.findChildViewById(rootView, id);
       if (llEmailLogin == null) {
         break missingId;
       }
 
-      id = R.ViewId.llPhoneLogin;
+      id = R.id.llPhoneLogin;
       LinearLayout llPhoneLogin = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneLogin == null) {
         break missingId;
       }
 
-      id = R.ViewId.textEmail;
+      id = R.id.textEmail;
       Regular textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class VerifyEmailPhoneBinding implements ViewBinding {
 
       // The toolbar is fetched as a plain View because it is the root of an included layout, which
       // gets its own binding.
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -166,25 +166,25 @@ public final class VerifyEmailPhoneBinding implements ViewBinding {
       // itself, before the lookups that follow here run.
       ToolbarWithBackBinding binding_toolbar = ToolbarWithBackBinding.bind(toolbar);
 
-      id = R.ViewId.tvDes;
+      id = R.id.tvDes;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEmailDesc;
+      id = R.id.tvEmailDesc;
       TextView tvEmailDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEnterEmail;
+      id = R.id.tvEnterEmail;
       BoldExtra tvEnterEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLblEmail;
+      id = R.id.tvLblEmail;
       BoldExtra tvLblEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvLblEmail == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class VpImageBinding implements ViewBinding {
     int id;
     // A break from here skips the return, leaving id set to the failed lookup.
     missingId: {
-      id = R.ViewId.image_display;
+      id = R.id.image_display;
       ImageView imageDisplay = ViewBindings.findChildViewById(rootView, id);
       if (imageDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_progressbar;
+      id = R.id.image_progressbar;
       ProgressBar imageProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (imageProgressbar == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class WebviewPaymentSuccessFailureBinding implements ViewBinding {
     int id;
     // Breaking from this block leaves id naming the missing view for the message after it.
     missingId: {
-      id = R.ViewId.imgginni;
+      id = R.id.imgginni;
       ImageView imgginni = ViewBindings.findChildViewById(rootView, id);
       if (imgginni == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class WebviewPaymentSuccessFailureBinding implements ViewBinding {
       // unchanged; this field and getRoot return the same object.
       LinearLayout llLoginWithPhn = (LinearLayout) rootView;
 
-      id = R.ViewId.txtCompleteMsg;
+      id = R.id.txtCompleteMsg;
       Regular txtCompleteMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtCompleteMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtMainTitle;
+      id = R.id.txtMainTitle;
       BoldMedium txtMainTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtMainTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtOk;
+      id = R.id.txtOk;
       Regular txtOk = ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;

@@ -73,13 +73,13 @@ import org.json.JSONObject;
 public class MegaContestFragment extends Fragment implements RecyclerViewOnCategoryClickListener, RecyclerViewOnCashContestItemClickListener {
 
     View view;
-    @BindView(R.ViewId.rv_upcoming_tournament_list)
+    @BindView(R.id.rv_upcoming_tournament_list)
     RecyclerView mRecyclerView;
-    @BindView(R.ViewId.iv_live)
+    @BindView(R.id.iv_live)
     ImageView iv_live;
-    @BindView(R.ViewId.iv_notification)
+    @BindView(R.id.iv_notification)
     ImageView iv_notification;
-    @BindView(R.ViewId.rv_tabs)
+    @BindView(R.id.rv_tabs)
     RecyclerView rv_tabs;
     private float balance;
     private boolean callFromJoin;
@@ -138,7 +138,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
     }
 
     protected void init() {
-        swipeRefreshLayout = view.findViewById(R.ViewId.simpleSwipeRefreshLayout);
+        swipeRefreshLayout = view.findViewById(R.id.simpleSwipeRefreshLayout);
         iv_live.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,10 +155,10 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         categoryAdapter = new CategoryAdapter(MegaContestFragment.class.getSimpleName(), mCategoryResponseArrayList, this);
         rv_tabs.setAdapter(categoryAdapter);
 
-        frameLayout = (FrameLayout) view.findViewById(R.ViewId.content_frame);
+        frameLayout = (FrameLayout) view.findViewById(R.id.content_frame);
         homeFragment = new HomeFragment();
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        ft.replace(R.ViewId.content_frame, homeFragment);
+        ft.replace(R.id.content_frame, homeFragment);
         ft.commit();
 
 
@@ -398,23 +398,23 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
                     Color.TRANSPARENT));
             toastDialog.show();
 
-            LinearLayout ll_hasmemberid = toastDialog.findViewById(R.ViewId.ll_hasmemberid);
-            TextView tv_page_title = toastDialog.findViewById(R.ViewId.tv_page_title);
+            LinearLayout ll_hasmemberid = toastDialog.findViewById(R.id.ll_hasmemberid);
+            TextView tv_page_title = toastDialog.findViewById(R.id.tv_page_title);
             tv_page_title.setText("Become a star member");
-            toastDialog.findViewById(R.ViewId.iv_back).setOnClickListener(new View.OnClickListener() {
+            toastDialog.findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     toastDialog.dismiss();
                 }
             });
 
-            final RadioButton radiobutton_memberidyes = toastDialog.findViewById(R.ViewId.radiobutton_memberidyes);
-            final RadioButton radiobutton_memberidno = toastDialog.findViewById(R.ViewId.radiobutton_memberidno);
-            final RadioButton radiobutton_side_left = toastDialog.findViewById(R.ViewId.radiobutton_side_left);
-            final RadioButton radiobutton_side_right = toastDialog.findViewById(R.ViewId.radiobutton_side_right);
+            final RadioButton radiobutton_memberidyes = toastDialog.findViewById(R.id.radiobutton_memberidyes);
+            final RadioButton radiobutton_memberidno = toastDialog.findViewById(R.id.radiobutton_memberidno);
+            final RadioButton radiobutton_side_left = toastDialog.findViewById(R.id.radiobutton_side_left);
+            final RadioButton radiobutton_side_right = toastDialog.findViewById(R.id.radiobutton_side_right);
 
 
-            final EditText sponer_id_edt = (EditText) toastDialog.findViewById(R.ViewId.sponer_id);
+            final EditText sponer_id_edt = (EditText) toastDialog.findViewById(R.id.sponer_id);
 
             SaveDataInPrefrences pref_data = new SaveDataInPrefrences();
             String ssponsorid = pref_data.reterivePrefrence(mContext, "SponsorId");
@@ -484,7 +484,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
                 }
             });
 
-            toastDialog.findViewById(R.ViewId.bt_join_contest).setOnClickListener(new View.OnClickListener() {
+            toastDialog.findViewById(R.id.bt_join_contest).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (radiobutton_memberidyes.isChecked()) {
@@ -570,11 +570,11 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_join_contest, null);
         alertDialogJoinBuilder.setView(convertView);
 
-        TextView tv_joining_amount = (TextView) convertView.findViewById(R.ViewId.tv_joining_amount);
-        tv_current_balance = (TextView) convertView.findViewById(R.ViewId.tv_current_balance);
-        TextView tv_join_contest = (TextView) convertView.findViewById(R.ViewId.tv_join_contest);
-        tv_coupon_code = (EditText) convertView.findViewById(R.ViewId.tv_coupon_code);
-        TextView tv_apply = (TextView) convertView.findViewById(R.ViewId.tv_apply);
+        TextView tv_joining_amount = (TextView) convertView.findViewById(R.id.tv_joining_amount);
+        tv_current_balance = (TextView) convertView.findViewById(R.id.tv_current_balance);
+        TextView tv_join_contest = (TextView) convertView.findViewById(R.id.tv_join_contest);
+        tv_coupon_code = (EditText) convertView.findViewById(R.id.tv_coupon_code);
+        TextView tv_apply = (TextView) convertView.findViewById(R.id.tv_apply);
         tv_apply.setOnClickListener(upcomingTournamentActivity);
 
         tv_joining_amount.setText(getString(R.string.currency_symbol) + contestListModel.getmContestListByTournamentResponse().getEntryFee());
@@ -586,7 +586,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         tv_join_contest.setOnClickListener(upcomingTournamentActivity);
         percent = contestListModel.getmContestListByTournamentResponse().getCashBonusPercentage();
 
-        TextView message = (TextView) convertView.findViewById(R.ViewId.message);
+        TextView message = (TextView) convertView.findViewById(R.id.message);
         message.setText("You can use " + percent + "% cash bonus amount in your every contest. By joining this contest, you accept " + getString(R.string.app_name) + " T&C");
 
         alertDialogJoin = alertDialogJoinBuilder.create();

@@ -78,14 +78,14 @@ public class ViewAllTicketThreads extends BaseActivity {
     @Override
     protected void init() {
         mUtils = new GeneralUtils();
-        iv_back = findViewById(R.ViewId.iv_back);
-        TextView tv_page_title = findViewById(R.ViewId.tv_page_title);
-        ivImg = (ImageView) findViewById(R.ViewId.ivImg);
-        tvTicketid = findViewById(R.ViewId.tvTicketid);
-        tv_ticketDate = findViewById(R.ViewId.tv_ticketDate);
-        tvDescription = findViewById(R.ViewId.tvDescription);
-        rlSendMsg = findViewById(R.ViewId.rlSendMsg);
-        ed_reply = findViewById(R.ViewId.ed_reply);
+        iv_back = findViewById(R.id.iv_back);
+        TextView tv_page_title = findViewById(R.id.tv_page_title);
+        ivImg = (ImageView) findViewById(R.id.ivImg);
+        tvTicketid = findViewById(R.id.tvTicketid);
+        tv_ticketDate = findViewById(R.id.tv_ticketDate);
+        tvDescription = findViewById(R.id.tvDescription);
+        rlSendMsg = findViewById(R.id.rlSendMsg);
+        ed_reply = findViewById(R.id.ed_reply);
         TicketId = getIntent().getStringExtra("ticket_id");
         tv_page_title.setText("Ticket Detail");
         iv_back.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class ViewAllTicketThreads extends BaseActivity {
      * Rebuilds the adapter on each load instead of updating it, so the list is replaced wholesale.
      */
     private void showTicket(final List<TicketMessage.TicketReplyListDTO> dataAr, String type) {
-        final RecyclerView view_all_tickets_recycler = (RecyclerView) findViewById(R.ViewId.reply_recycler_view);
+        final RecyclerView view_all_tickets_recycler = (RecyclerView) findViewById(R.id.reply_recycler_view);
         TicketReplyListingAdapter transferPurposeAdater = new TicketReplyListingAdapter(dataAr, ViewAllTicketThreads.this, TicketImageLink, type);
         LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(ViewAllTicketThreads.this, LinearLayoutManager.VERTICAL, false);
         view_all_tickets_recycler.setLayoutManager(horizontalLayoutManagaer);

@@ -63,15 +63,15 @@ public class ViewAlltickets extends BaseActivity {
 
     @Override
     protected void init() {
-        llNoData = findViewById(R.ViewId.llNoData);
-        final RelativeLayout rr_addTicket = findViewById(R.ViewId.rr_addticket);
-        TextView tv_page_title = findViewById(R.ViewId.tv_page_title);
-        tabLayout = findViewById(R.ViewId.tabLayout);
-        already_added_tickets_recycler = (RecyclerView) findViewById(R.ViewId.already_added_tickets_recycler);
-        ivNoData = findViewById(R.ViewId.ivNoData);
-        tvMessage = findViewById(R.ViewId.tvMessage);
+        llNoData = findViewById(R.id.llNoData);
+        final RelativeLayout rr_addTicket = findViewById(R.id.rr_addticket);
+        TextView tv_page_title = findViewById(R.id.tv_page_title);
+        tabLayout = findViewById(R.id.tabLayout);
+        already_added_tickets_recycler = (RecyclerView) findViewById(R.id.already_added_tickets_recycler);
+        ivNoData = findViewById(R.id.ivNoData);
+        tvMessage = findViewById(R.id.tvMessage);
         tv_page_title.setText("All Tickets");
-        findViewById(R.ViewId.txt_addticket).setVisibility(View.VISIBLE);
+        findViewById(R.id.txt_addticket).setVisibility(View.VISIBLE);
         rr_addTicket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ViewAlltickets extends BaseActivity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewId.back_icon).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
