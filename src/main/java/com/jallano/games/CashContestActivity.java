@@ -1228,6 +1228,14 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
     }
 
 
+    /**
+     * The bid-closed notice MatchContestFragment shows when a match stops taking entries; the
+     * fragment wires the layout's button.
+     */
+    public Dialog bidClosedDialog(int layout, boolean cancelable) {
+        return dialog(layout, cancelable);
+    }
+
     public void showJoinedContestDialog(ContestResponseNew.DataModel.MegaContestModel contestListModel, String total_balance, float cashBonus) {
         if (activity == null)
             activity = CashContestActivity.this;

@@ -415,7 +415,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                     createNotJoinedList((ArrayList<GetCreatedTeamDataResponse>) createdTeamResponse.getData());
 
                     adapter = new SwitchSingleTeamAdapter2((ArrayList<GetCreatedTeamDataResponse>) createdTeamResponse.getData()
-                            , SwitchSingleTeamActivity.this, mCallFromJoin, isBinary, new ArrayList<GetCreatedTeamDataResponse>(), SwitchSingleTeamActivity.this,
+                            , SwitchSingleTeamActivity.this, mCallFromJoin, isBinary, new ArrayList<>(), SwitchSingleTeamActivity.this,
                             mFirstTeamSymbol[0], mFirstTeamSymbol[1], true, false,isLineup);
 
                     if (joinedCount == mJoinSize) {

@@ -28,8 +28,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.reflect.TypeToken;
 import com.jallano.games.Adapter.CategoryAdapter;
+import com.jallano.games.ImageSlider.HomeFragment;
 import com.jallano.games.Model.popup.PopupResponse;
+import com.jallano.games.Response.BannerModel;
 import com.jallano.games.Response.CategoryResponse;
+import com.jallano.games.Response.UserLoginResponse;
+import com.jallano.games.Rx.ApiInterfaceService;
+import com.jallano.games.Rx.ApiProduction;
+import com.jallano.games.Rx.RxAPICallHelper;
+import com.jallano.games.Rx.RxAPICallback;
 import com.jallano.games.Utils.GeneralUtils;
 import com.jallano.games.dialog.AdDialog;
 import com.jallano.games.dialog.RenewPackageDailog;
@@ -37,6 +44,8 @@ import com.jallano.games.dialog.ShowOfferDialogs;
 import com.jallano.games.fragments.UpcomingTournamentFragment;
 import com.jallano.games.mvvm.CommonViewModel;
 import com.jallano.games.newScreens.MoreFragment;
+
+import io.reactivex.Observable;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -75,6 +84,10 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
     ShimmerFrameLayout container;
     int count = 0;
     public ActivityResultLauncher<Intent> someActivityResultLauncher = null;
+    /**
+     * The date of birth MyProfile shows and sends back on save.
+     */
+    public String date_of_birt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -389,6 +402,35 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
                 }
             }
         });
+    }
+
+    /**
+     * Fetches the banners, stores them where HomeFragment reads them and has it show them; on a
+     * failure it shows the stored ones.
+     */
+    public void callApiForBannerData(HomeFragment homeFragment) {
+        ApiInterfaceService service = ApiProduction.getInstance(this).provideService(ApiInterfaceService.class);
+        Observable<List<BannerModel>> responseObservable = service.getBannerData();
+        RxAPICallHelper.call(responseObservable, new RxAPICallback<List<BannerModel>>() {
+            @Override
+            public void onSuccess(List<BannerModel> banners) {
+                pref_data.saveBanner(UpcomingTournamentActivity.this, getGson().toJson(banners));
+                homeFragment.callApiForBannerData();
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                homeFragment.callApiForBannerData();
+            }
+        });
+    }
+
+    /**
+     * The binary side ("l" or "r") kept in the saved login details; "" when none is set.
+     */
+    public String getSide() {
+        UserLoginResponse response = getGson().fromJson(pref_data.reterivePrefrence(this, "login_detail"), UserLoginResponse.class);
+        return response.getSide() == null ? "" : response.getSide();
     }
 
     public void showHideBottomNav(Boolean visible, int tabPostion)

@@ -1,0 +1,62 @@
+package apphost;
+
+import android.content.Intent;
+
+import com.jallano.games.ui.SplashScreen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ApiStandIn;
+
+/**
+ * The start: Robolectric is this app's host here. AppHost starts the API stand-in, launches ui.SplashScreen as
+ * the launcher would, and prints the screen; then it applies the device input given in the "steps" setting, one
+ * at a time, printing the screen after each:
+ * click:&lt;id&gt;, type:&lt;id&gt;=&lt;text&gt;, back, wait:&lt;ms&gt; (separated by ';').
+ * Not a test (surefire runs it only when asked: mvn -q test -Dtest=AppHost -Dsteps='click:tvContinue').
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    @Before
+    public void startServer() {
+        ApiStandIn.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiStandIn.stop();
+    }
+
+    @Test
+    public void run() {
+        Device device = new Device();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashScreen.class);
+        device.launch(launcher);
+        System.out.println(device.screen());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println(">> " + step);
+            if (step.startsWith("click:")) {
+                device.click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                int eq = step.indexOf('=');
+                device.type(step.substring(5, eq), step.substring(eq + 1));
+            } else if (step.equals("back")) {
+                device.back();
+            } else if (step.startsWith("wait:")) {
+                device.waitFor(Long.parseLong(step.substring(5)));
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            System.out.println(device.screen());
+        }
+    }
+}
