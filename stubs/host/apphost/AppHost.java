@@ -22,14 +22,16 @@ import standin.ApiStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
+    private ApiStandIn api;
+
     @Before
     public void startServer() {
-        ApiStandIn.start();
+        api = ApiStandIn.start();
     }
 
     @After
     public void stopServer() {
-        ApiStandIn.stop();
+        api.stop();
     }
 
     @Test

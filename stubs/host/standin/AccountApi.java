@@ -38,6 +38,13 @@ final class AccountApi {
         api.onList("GET api/GetMunicipality", r -> filtered("municipalities", "DistrictCode", r.p("DistrictCode"), "LocalLevel"));
         api.on("POST api/Upload/user/PostUserImage", this::upload);
         api.on("POST api/SubmitUserKYC", this::submitKyc);
+        api.on("POST api/GetKYC", this::legacyKyc);
+        api.on("POST api/SendOTP", this::sendNumberOtp);
+        api.on("POST api/VerifyNumber", this::verifyNumber);
+        api.onList("POST api/getbanklist", r -> Js.arr(Js.list(s.seed, "kycBanks")));
+        api.on("POST api/AccountValidation", this::validateAccount);
+        api.on("POST api/SubmitKYC", this::submitLegacyKyc);
+        api.on("POST api/BankDetailSubmit", this::submitBank);
     }
 
     // ----- start
@@ -81,7 +88,7 @@ final class AccountApi {
         o.addProperty("IsPhoneVerified", String.valueOf(!Js.s(m, "ContactNumber").isEmpty()));
         o.addProperty("ShowTabs", !s.entries.stream().anyMatch(e -> Js.s(e, "MemberId").equals(Js.s(m, "MemberId"))));
         o.addProperty("UserImage", Js.s(m, "ProfileImage"));
-        o.addProperty("CreatedDate", s.date(0));
+        o.addProperty("CreatedDate", Js.s(m, "CreatedDate", "2024-01-01T00:00:00"));
         o.addProperty("IsBinary", "false");
         o.addProperty("BinaryLink", "");
         o.addProperty("SponsorId", Js.s(m, "ReferredBy"));
@@ -130,13 +137,23 @@ final class AccountApi {
         if (checkEmail && !s.pendingOtps.containsKey(email)) return fail("OTP expired. Please request a new OTP.");
         if (checkPhone && !phoneOtp.equals(s.pendingOtps.get(phone))) return fail("Invalid OTP");
         if (checkEmail && !emailOtp.equals(s.pendingOtps.get(email))) return fail("Invalid OTP");
-        if (checkPhone) s.useOtp(phone, phoneOtp);
-        if (checkEmail) s.useOtp(email, emailOtp);
         JsonObject byPhone = checkPhone ? s.memberByPhone(phone) : null;
         JsonObject byEmail = checkEmail ? s.memberByEmail(email) : null;
         if (byPhone != null && byEmail != null && byPhone != byEmail) {
             return fail("This email address is registered to another account.");
         }
+        if (checkPhone && !checkEmail && (byPhone == null || !Js.b(byPhone, "IsEmailVerified"))) {
+            // Sign-up by phone continues with the e-mail step: the phone code stays valid so the
+            // app can send it again together with the e-mail code; no account is made yet.
+            JsonObject next = ok("Mobile number verified. Please verify your email address.");
+            next.addProperty("IsEmailVerified", false);
+            next.addProperty("IsPhoneVerified", "true");
+            next.addProperty("MemberId", byPhone == null ? "" : Js.s(byPhone, "MemberId"));
+            next.addProperty("ContactNumber", phone);
+            return next;
+        }
+        if (checkPhone) s.useOtp(phone, phoneOtp);
+        if (checkEmail) s.useOtp(email, emailOtp);
         JsonObject m = byPhone != null ? byPhone : byEmail;
         String message = "Login successful";
         if (m == null) {
@@ -305,5 +322,74 @@ final class AccountApi {
         m.addProperty("ProofType", r.p("ProofType"));
         m.addProperty("IsKycApproved", "1");
         return loginAnswer(m, "Your documents were submitted and are in review.");
+    }
+
+    // ----- legacy KYC and bank account (WithdrawVerify)
+
+    private JsonElement legacyKyc(Req r) {
+        JsonObject m = s.member(r.get("MemberId"));
+        if (m == null) return fail("Member not found.");
+        JsonObject o = ok("KYC details");
+        for (String k : new String[]{"AdharFrontImage", "AdharBackImage", "AdharNumber", "PanCardImage", "PanCardNumber", "ContactNumber",
+                "AccountNumber", "BankName", "BranchName", "BankAccountProof", "IFSCCode", "Email"}) {
+            o.addProperty(k, Js.s(m, k));
+        }
+        o.addProperty("IsKycVerified", Js.s(m, "IsKycApproved"));
+        o.addProperty("Remarks", "");
+        o.addProperty("IsPhoneVerified", Js.b(m, "IsPhoneVerified") || !Js.s(m, "ContactNumber").isEmpty());
+        o.addProperty("IsEmailVerified", Js.b(m, "IsEmailVerified"));
+        o.addProperty("IsKYCSubmit", !Js.s(m, "PanCardNumber").isEmpty());
+        return o;
+    }
+
+    private JsonElement sendNumberOtp(Req r) {
+        if (s.member(r.get("MemberId")) == null) return fail("Member not found.");
+        String number = r.p("ContactNumber");
+        if (!number.matches("\\d{6,15}")) return fail("Please enter a valid mobile number.");
+        JsonObject other = s.memberByPhone(number);
+        if (other != null && other != s.member(r.get("MemberId"))) return fail("This mobile number is already registered.");
+        s.issueOtp(number);
+        return ok("OTP sent to " + number);
+    }
+
+    private JsonElement verifyNumber(Req r) {
+        JsonObject m = s.member(r.get("MemberId"));
+        if (m == null) return fail("Member not found.");
+        if (!s.useOtp(r.p("ContactNumber"), r.p("VerificationCode"))) return fail("Invalid OTP");
+        m.addProperty("ContactNumber", r.p("ContactNumber"));
+        m.addProperty("IsPhoneVerified", true);
+        return ok("Mobile number verified.");
+    }
+
+    /** Checks a bank account the way a bank lookup would: a known bank, 9 to 18 digits and a holder name. */
+    private JsonElement validateAccount(Req r) {
+        boolean bank = false;
+        for (JsonObject b : Js.list(s.seed, "kycBanks")) if (Js.s(b, "Id").equals(r.p("bankId"))) bank = true;
+        String why = !bank ? "Please choose your bank." : !r.p("accountId").matches("\\d{9,18}") ? "The account number is not valid."
+                : r.p("accountName").isEmpty() ? "Please enter the account holder's name." : null;
+        JsonObject o = why == null ? ok("Account verified") : fail(why);
+        o.addProperty("responseMessage", why == null ? "Account verified" : why);
+        return o;
+    }
+
+    private JsonElement submitLegacyKyc(Req r) {
+        JsonObject m = s.member(r.get("MemberId"));
+        if (m == null) return fail("Member not found.");
+        if (r.p("PanCardNumber").isEmpty() || r.p("AdharNumber").isEmpty()) return fail("Please enter your document numbers.");
+        for (String k : new String[]{"AdharFrontImage", "AdharBackImage", "PanCardImage"}) {
+            if (!s.uploads.containsKey(r.p(k))) return fail("Please upload all document images.");
+        }
+        for (String k : new String[]{"PanCardNumber", "AdharNumber", "AdharFrontImage", "AdharBackImage", "PanCardImage"}) m.addProperty(k, r.p(k));
+        m.addProperty("IsKycApproved", "1");
+        return ok("Your KYC documents were submitted and are in review.");
+    }
+
+    private JsonElement submitBank(Req r) {
+        JsonObject m = s.member(r.get("MemberId"));
+        if (m == null) return fail("Member not found.");
+        if (!r.p("AccountNumber").matches("\\d{9,18}")) return fail("The account number is not valid.");
+        if (r.p("BankName").isEmpty()) return fail("Please choose your bank.");
+        for (String k : new String[]{"AccountNumber", "BankName", "BankAccountProof", "BranchName", "IFSCCode"}) m.addProperty(k, r.p(k));
+        return ok("Bank details saved.");
     }
 }

@@ -112,7 +112,7 @@ public final class ApiStandIn {
         }
     }
 
-    /** The body of the last request to path (e.g. "api/JoinContest"): form text, JSON, or one line per multipart part. */
+    /** The body of the last request to path (e.g. "api/JoinContest"): form text, JSON, one line per multipart part, or the query of a GET. */
     public String lastBody(String path) {
         return lastBodies.get(strip(path));
     }

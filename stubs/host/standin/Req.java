@@ -40,12 +40,14 @@ final class Req {
     JsonElement json;
     final Headers headers;
     final byte[] body;
+    final String rawQuery;
 
     Req(String method, String path, String rawQuery, Headers headers, byte[] body) {
         this.method = method;
         this.path = path;
         this.headers = headers;
         this.body = body;
+        this.rawQuery = rawQuery;
         parsePairs(rawQuery, query);
         String type = headers.getFirst("Content-Type");
         type = type == null ? "" : type.toLowerCase();
@@ -105,6 +107,7 @@ final class Req {
             }
             return sb.toString();
         }
+        if (body.length == 0 && rawQuery != null) return rawQuery;
         return new String(body, StandardCharsets.UTF_8);
     }
 

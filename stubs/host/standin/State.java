@@ -135,6 +135,51 @@ public final class State {
         }
     }
 
+    // ----- for tests and the host (read under the state's lock; the JsonObjects are the live state)
+
+    /** The settings block; e.g. settings().addProperty("Maintenance", "Back soon") makes every call answer code 20. */
+    public synchronized JsonObject settings() {
+        return settings;
+    }
+
+    /** A member's teams of a match, oldest first: Id, TeamNo, SelectMatchUniqueId, Captain, ViceCaptain, Players, Backups. */
+    public synchronized List<JsonObject> teams(String memberId, String matchUniqueId) {
+        return teamsOf(memberId, matchUniqueId);
+    }
+
+    /** A contest by ContestId or ContestUniqueId (TotalFillSlot is its joined count). */
+    public synchronized JsonObject contest(String id) {
+        return contestById(id);
+    }
+
+    /** The entries of a contest: MemberId, TeamId, TeamName. */
+    public synchronized List<JsonObject> entries(String contestUniqueId) {
+        return entriesOf(contestUniqueId);
+    }
+
+    public synchronized List<JsonObject> transactions(String memberId) {
+        return transactionsOf(memberId);
+    }
+
+    /** Deposit orders as the app sent them (Status stays "Pending"). */
+    public synchronized List<JsonObject> depositOrders() {
+        return new ArrayList<>(depositOrders);
+    }
+
+    public synchronized List<JsonObject> withdrawals() {
+        return new ArrayList<>(withdrawals);
+    }
+
+    /** Tickets with their Replies. */
+    public synchronized List<JsonObject> tickets() {
+        return new ArrayList<>(tickets);
+    }
+
+    /** Names of the uploaded files (served at web/uploads/NAME). */
+    public synchronized List<String> uploadNames() {
+        return new ArrayList<>(uploads.keySet());
+    }
+
     // ----- time and ids
 
     String date(long minutesFromStart) {
@@ -155,7 +200,8 @@ public final class State {
 
     // ----- members
 
-    public JsonObject member(String memberId) {
+    /** The live member record (Deposit, Winning, CashBonus, Blocked, SessionExpired, IsKycApproved, ChannelStatus…). */
+    public synchronized JsonObject member(String memberId) {
         return memberId == null ? null : members.get(memberId.trim());
     }
 
@@ -211,7 +257,7 @@ public final class State {
     }
 
     /** Total of deposit, winnings and cash bonus of a member, as the wallet shows it. */
-    public double walletBalance(String memberId) {
+    public synchronized double walletBalance(String memberId) {
         JsonObject m = member(memberId);
         return m == null ? 0 : total(m);
     }

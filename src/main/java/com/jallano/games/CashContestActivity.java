@@ -822,7 +822,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
                     if (mUtils.isInternetAvailable(mContext)) {
                         String current_time = String.valueOf(System.currentTimeMillis());
                         mMemberId = pref_data.reterivePrefrence(mContext, "member_id");
-                        mUserId = getUserId();
+                        mUserId = getUserId_2();
                         if (!status) {
                             coupon_code = "";
                         }

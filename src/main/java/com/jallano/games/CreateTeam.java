@@ -78,6 +78,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener, Re
     public static GestureDetector gestureDetector;
 
     public HashMap<String, CreateTeamAdapter> adapters = new HashMap<>();
+    public ArrayList<String> selectedPlayers = new ArrayList<>();
     public HashMap<String, RecyclerView> recyclerViews = new HashMap<>();
     @BindView(R.id.ll_wk)
     LinearLayout ll_wk;

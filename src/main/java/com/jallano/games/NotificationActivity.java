@@ -160,7 +160,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     private void callApiForFetchingNotification() {
         Dialog dialog = showLoader(R.layout.api_loader,true);
         ApiInterfaceService noti = ApiProduction.getInstance(this).provideService(ApiInterfaceService.class);
-        Observable<List<NotificationListResponse>> responseObservable = noti.getNotificationList(notiTake+"",skip+"");
+        Observable<List<NotificationListResponse>> responseObservable = noti.getNotificationList(notiTake+"",notiSkip+"");
         RxAPICallHelper.call(responseObservable, new RxAPICallback<List<NotificationListResponse>>() {
             @Override
             public void onSuccess(List<NotificationListResponse> notiResponses) {

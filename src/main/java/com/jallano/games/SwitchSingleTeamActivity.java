@@ -63,6 +63,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 public class SwitchSingleTeamActivity extends BaseActivity implements Serializable, RecyclerViewOnSwitchTeamClickListener, View.OnClickListener {
+    public static int current_selected_index = 0;
 
 
     @BindView(R.id.tv_page_title)

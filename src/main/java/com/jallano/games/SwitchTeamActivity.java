@@ -96,7 +96,7 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
 
         mTeamName = getIntent().getStringExtra("team");
         mGameType = getIntent().getStringExtra("GameType");
-        mUserId = getUserId();
+        mUserId = getUserId_2();
         mEditable = mCallFromJoin = false;
 
         team_ids = "";
@@ -307,7 +307,7 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
                 mTeamId = createdTeamDataResponse.getId();
                 match_unique_id = createdTeamDataResponse.getMatchUniqueId();
                 member_id = pref_data.reterivePrefrence(mContext, "member_id");
-                mUserId = getUserId();
+                mUserId = getUserId_2();
 
                 String allData = member_id + mTeamId + league_id + match_unique_id + mUserId + current_time + Constant.TOKEN_ID;
                 String hash = mUtils.md5(allData);

@@ -334,7 +334,8 @@ public class GeneralUtils {
         new SaveDataInPrefrences().savePrefrencesData(context, message, Constant.Key_BlockedPopupLogout);
         if (context instanceof FragmentActivity && !((FragmentActivity) context).isFinishing()) {
             FragmentActivity activity = (FragmentActivity) context;
-            if (activity.getSupportFragmentManager().findFragmentByTag(BlockUserActvity.class.getSimpleName()) == null) {
+            if (activity.getSupportFragmentManager().findFragmentByTag(BlockUserActvity.class.getSimpleName()) == null
+                    && !activity.getSupportFragmentManager().isStateSaved()) {
                 isBlockedPopupLogout = "1";
                 new BlockUserActvity(activity, message).show(activity.getSupportFragmentManager(), BlockUserActvity.class.getSimpleName());
             }

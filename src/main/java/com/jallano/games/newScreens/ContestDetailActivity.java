@@ -73,7 +73,7 @@ public class ContestDetailActivity extends BaseActivity {
     private float balance;
     private String isBinary;
     private String percent;
-    private String mTeamId, mTeamSerial, entry_fee_string;
+    private String mTeamId, mTeamSerial, entry_fee_string, entry_fee;
     private boolean loading = true, isPagination = false, nextPageAvailable = true;
     public int match_status=0;
     int take = 15, skip = 0;
