@@ -2,8 +2,8 @@
 # The Android part of the build, run by Maven in generate-sources (exec-maven-plugin):
 #  1. unpacks the AARs that maven-dependency-plugin copied (target/aars, target/aars-test): each classes.jar
 #     and libs/*.jar into target/classes (or target/test-classes), each non-empty res/ handed to aapt;
-#  2. aapt (Debian's, Android 10) makes R for the app and every library package, and the resources apk
-#     (with src/main/assets inside) that Robolectric loads;
+#  2. aapt (Debian's, Android 10) makes R for the app and every library package (compiled here into target/classes),
+#     and the resources apk (with src/main/assets inside) that Robolectric loads;
 #  3. writes Robolectric's com/android/tools/test_config.properties;
 #  4. builds the super11 JNI stand-in (stubs/super11) into target/native, which surefire puts on java.library.path.
 # Usage: build/android.sh <basedir> <build directory> <java.home>
@@ -44,6 +44,15 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --max-res-version 29 
   -M "$base/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
   -S "$base/src/main/res" "${resdirs[@]}" -A "$base/src/main/assets" \
   ${extra:+--extra-packages "$extra"} --custom-package com.jallano.games -J "$gen" -F "$apk"
+
+# R is compiled here, beside the unpacked library classes: the compiler's excludes keep the first commit's R copies
+# out, and they would match the made R.java too. A changed app R drops the app's classes, which inline its ids.
+if ! cmp -s "$gen/com/jallano/games/R.java" "$out/R.java.last"; then
+  rm -rf "$out/classes/com/jallano/games"
+  cp "$gen/com/jallano/games/R.java" "$out/R.java.last"
+fi
+find "$gen" -name R.java > "$out/r-sources.txt"
+"$jhome/bin/javac" -nowarn -encoding UTF-8 --release 17 -d "$out/classes" @"$out/r-sources.txt"
 
 mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -8,7 +8,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiStandIn;
@@ -20,7 +19,7 @@ import standin.ApiStandIn;
  * click:&lt;id&gt;, type:&lt;id&gt;=&lt;text&gt;, back, wait:&lt;ms&gt; (separated by ';').
  * Not a test (surefire runs it only when asked: mvn -q test -Dtest=AppHost -Dsteps='click:tvContinue').
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class AppHost {
     private ApiStandIn api;
 

@@ -180,13 +180,13 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.ll_browser:
+            case R.id.llBrowser:
                 launchPdf();
                 break;
-            case R.id.ll_camera:
+            case R.id.llCamera:
                 launchCamera();
                 break;
-            case R.id.ll_gallery:
+            case R.id.llGallery:
                 launchGallery();
                 break;
         }
