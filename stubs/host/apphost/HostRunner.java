@@ -11,12 +11,18 @@ import java.lang.reflect.Method;
 
 /**
  * Robolectric as this app's host, as a device starts an app: the content providers the manifest declares
- * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate. Robolectric leaves that
+ * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate, and the device has its
+ * ANDROID_ID. Robolectric leaves that
  * off by default. Each test starts the app as in a new process: the library singletons that would outlive an
  * Application in one JVM (Picasso's, Firebase's apps) are cleared after each. AppHost and every test run on this
  * runner, so all share one sandbox.
  */
 public class HostRunner extends RobolectricTestRunner {
+    static {
+        // the app's logs (OkHttp's body logging among them) go to the device log, not the console
+        java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.WARNING);
+    }
+
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
@@ -25,6 +31,12 @@ public class HostRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // A device has an ANDROID_ID from its first boot (the app sends it as DeviceID); Robolectric has none
+        ClassLoader app = sandbox.getRobolectricClassLoader();
+        Method put = app.loadClass("org.robolectric.shadows.ShadowSettings$ShadowSecure")
+                .getDeclaredMethod("put", app.loadClass("android.content.ContentResolver"), String.class, String.class);
+        put.setAccessible(true);
+        put.invoke(null, null, "android_id", System.getProperty("device.android_id", "5d1e7a3c9b2f4e60"));
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
