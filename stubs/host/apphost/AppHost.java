@@ -16,7 +16,8 @@ import standin.ApiStandIn;
  * The start: Robolectric is this app's host here. AppHost starts the API stand-in, launches ui.SplashScreen as
  * the launcher would, and prints the screen; then it applies the device input given in the "steps" setting, one
  * at a time, printing the screen after each:
- * click:&lt;id&gt;, type:&lt;id&gt;=&lt;text&gt;, back, wait:&lt;ms&gt; (separated by ';').
+ * click:&lt;id&gt;, type:&lt;id&gt;=&lt;text&gt;, sms:&lt;id&gt;=&lt;phone or e-mail&gt; (types the code of the last SMS or
+ * mail the stand-in sent there), back, wait:&lt;ms&gt; (separated by ';').
  * Not a test (surefire runs it only when asked: mvn -q test -Dtest=AppHost -Dsteps='click:tvContinue').
  */
 @RunWith(HostRunner.class)
@@ -50,6 +51,9 @@ public class AppHost {
             } else if (step.startsWith("type:")) {
                 int eq = step.indexOf('=');
                 device.type(step.substring(5, eq), step.substring(eq + 1));
+            } else if (step.startsWith("sms:")) {
+                int eq = step.indexOf('=');
+                device.type(step.substring(4, eq), api.lastOtp(step.substring(eq + 1)));
             } else if (step.equals("back")) {
                 device.back();
             } else if (step.startsWith("wait:")) {
