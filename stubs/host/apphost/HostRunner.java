@@ -37,6 +37,8 @@ public class HostRunner extends RobolectricTestRunner {
                 .getDeclaredMethod("put", app.loadClass("android.content.ContentResolver"), String.class, String.class);
         put.setAccessible(true);
         put.invoke(null, null, "android_id", System.getProperty("device.android_id", "5d1e7a3c9b2f4e60"));
+        // A device binds an app's own service for real (the app casts the binder to the service's LocalBinder)
+        System.setProperty("robolectric.bindRealServices", "true");
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
