@@ -349,6 +349,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     intent.putExtra(Constant.callFrom, callFrom);
                     intent.putExtra("invitecode", inviteCode);
                     intent.putExtra("type", LoginType.PHONE);
+                    if (getIntent().hasExtra("notification_data")) intent.putExtra("notification_data", getIntent().getStringExtra("notification_data"));
                     startActivity(intent);
                     printDateTime("/api/SendPhoneOTP", 2);
                 } else {
@@ -381,6 +382,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     intent.putExtra(Constant.callFrom, callFrom);
                     intent.putExtra("invitecode", inviteCode);
                     intent.putExtra("type", LoginType.EMAIL);
+                    if (getIntent().hasExtra("notification_data")) intent.putExtra("notification_data", getIntent().getStringExtra("notification_data"));
                     startActivity(intent);
                     printDateTime("/api/SendPhoneOTP", 2);
                 } else {

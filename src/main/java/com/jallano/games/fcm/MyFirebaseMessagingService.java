@@ -193,7 +193,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
 
             // An empty isSession sends the tap to the splash screen; otherwise it goes straight to
-            // tournaments with a marker extra.
+            // tournaments with a marker extra. Both carry the message as notification_data, which
+            // login and home hand on to NotificationActivity.
             String isLoginScreen = pref_data.reterivePrefrence(getApplicationContext(), "isSession");
             Intent intent1;
             if (isLoginScreen.length() == 0) {
@@ -202,6 +203,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                 intent1 = new Intent(getApplicationContext(), UpcomingTournamentActivity.class);
                 intent1.putExtra("notification_key", "notification_key");
             }
+            intent1.putExtra("notification_data", jsonObject.toString());
 
                 /*Set up a pending intent so the user taps the notification the intent
                  * is launched:*/

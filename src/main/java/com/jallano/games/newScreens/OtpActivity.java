@@ -567,6 +567,7 @@ public class OtpActivity extends BaseActivity {
                 }
 
                 Intent upcoming_intent = new Intent(OtpActivity.this, UpcomingTournamentActivity.class);
+                if (getIntent().hasExtra("notification_data")) upcoming_intent.putExtra("notification_data", getIntent().getStringExtra("notification_data"));
                 // The task is cleared before the next screen starts, so it becomes the only screen
                 // in the stack.
                 finishAffinity();
