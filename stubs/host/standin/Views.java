@@ -37,14 +37,14 @@ final class Views {
                 "T1Symbol", Js.s(m, "T1Symbol"), "T2Symbol", Js.s(m, "T2Symbol"),
                 "T1FlagImage", web + "img/flag-" + Js.s(m, "T1Symbol") + ".png", "T2FlagImage", web + "img/flag-" + Js.s(m, "T2Symbol") + ".png",
                 "UTCDate", Js.s(m, "UTCDate"), "IsClosed", status(m) == 2, "IsBidClosed", status(m) >= 1,
-                "LineUpStatus", Js.b(m, "LineUpStatus"), "PlayerUpdate", String.valueOf(Js.b(m, "LineUpStatus")),
+                "LineUpStatus", Js.b(m, "LineUpStatus"), "PlayerUpdate", String.valueOf(!s.matchPlayers(m).isEmpty()),
                 "TotalContestJoined", String.valueOf(joined), "ContestUniqueId", firstContest, "UserEntryFee", fees,
                 "MegaPackage", Js.s(m, "MegaPackage"), "WinningAmount", status(m) == 2 && won > 0 ? Js.money(won) : "",
                 "Team1Score", Js.s(score, "Team1FullScore"), "Team2Score", Js.s(score, "Team2FullScore"),
                 "Team1Overs", Js.s(score, "Team1Overs"), "Team2Overs", Js.s(score, "Team2Overs"));
     }
 
-    /** A contest as ContestResponseNew.MegaContestModel (and its siblings) read it. */
+    /** A contest as ContestResponseNew.MegaContestModel (and its siblings) read it; their TotalFillSlot is the spots left. */
     static JsonObject contestRow(State s, JsonObject c, String memberId) {
         List<JsonObject> mine = s.entriesOf(Js.s(c, "ContestUniqueId"), memberId);
         double best = 0;
@@ -54,7 +54,7 @@ final class Views {
         double winnerPercent = Js.i(c, "ContestSize") == 0 ? 0 : 100.0 * winners / Js.i(c, "ContestSize");
         return Js.o("ContestId", Js.i(c, "ContestId"), "ContestUniqueId", Js.s(c, "ContestUniqueId"),
                 "ContestName", Js.s(c, "ContestName"), "TotalWiningAmount", Js.s(c, "TotalWiningAmount"),
-                "TotalFillSlot", Js.i(c, "TotalFillSlot"), "ContestSize", Js.i(c, "ContestSize"),
+                "TotalFillSlot", Js.i(c, "ContestSize") - Js.i(c, "TotalFillSlot"), "ContestSize", Js.i(c, "ContestSize"),
                 "winnerPercent", Math.round(winnerPercent * 100) / 100.0, "ContestType", Js.i(c, "ContestType"),
                 "ContestJoined", mine.size(), "CashBonusPercentage", Js.i(c, "CashBonusPercentage"),
                 "PoolAmount", Js.money(Js.d(c, "EntryFee") * Js.i(c, "TotalFillSlot")), "FirstPrize", Js.s(c, "FirstPrize"),

@@ -255,6 +255,7 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
         // getArguments() must not be null here, so the fragment has to be created with a
         // "category" argument.
         mCategoryType = getArguments().getString("category");
+        mGameType = mCategoryType;
         mContext = getContext();
         init();
         setMyListeners();
