@@ -37,7 +37,7 @@ final class Views {
                 "T1Symbol", Js.s(m, "T1Symbol"), "T2Symbol", Js.s(m, "T2Symbol"),
                 "T1FlagImage", web + "img/flag-" + Js.s(m, "T1Symbol") + ".png", "T2FlagImage", web + "img/flag-" + Js.s(m, "T2Symbol") + ".png",
                 "UTCDate", Js.s(m, "UTCDate"), "IsClosed", status(m) == 2, "IsBidClosed", status(m) >= 1,
-                "LineUpStatus", Js.b(m, "LineUpStatus"), "PlayerUpdate", String.valueOf(Js.b(m, "LineUpStatus")),
+                "LineUpStatus", Js.b(m, "LineUpStatus"), "PlayerUpdate", String.valueOf(!s.matchPlayers(m).isEmpty()),
                 "TotalContestJoined", String.valueOf(joined), "ContestUniqueId", firstContest, "UserEntryFee", fees,
                 "MegaPackage", Js.s(m, "MegaPackage"), "WinningAmount", status(m) == 2 && won > 0 ? Js.money(won) : "",
                 "Team1Score", Js.s(score, "Team1FullScore"), "Team2Score", Js.s(score, "Team2FullScore"),
