@@ -28,6 +28,7 @@ final class WalletApi {
         api.on("POST api/Renew", this::renew);
         api.on("POST api/Transactions", this::transactions);
         api.on("POST api/RewardTransactions", this::rewardTransactions);
+        api.on("GET api/BinaryCategories", r -> rewardCategories());
         api.on("POST api/TransactionDetail", this::transactionDetail);
         api.on("GET api/Packages", r -> packages());
         api.on("POST api/DepositAddress", this::depositAccounts);
@@ -200,6 +201,13 @@ final class WalletApi {
         return o;
     }
 
+    /** The rewards history's header: reward transaction types (Id) and their names. */
+    private JsonElement rewardCategories() {
+        JsonArray out = new JsonArray();
+        for (int type : new int[]{6, 4, 7}) out.add(Js.o("Id", type, "Title", TYPE_NAMES[type]));
+        return out;
+    }
+
     private static final String[] TYPE_NAMES = {"", "Contest entry", "Deposit", "Winnings", "Cash bonus", "Withdrawal", "Referral income", "Transfer"};
 
     private JsonElement transactionDetail(Req r) {
@@ -284,6 +292,9 @@ final class WalletApi {
         o.addProperty("Value", bfic);
         o.addProperty("ConversionRate", s.setting("BFICRate"));
         o.addProperty("ConvertedAmount", bfic);
+        o.addProperty("BLOVEValue", bfic);
+        o.addProperty("BLVRate", s.setting("BLDRate"));
+        o.addProperty("USDTConvertedAmount", Js.money(points / Js.d(s.settings, "BLDRate")));
         o.addProperty("Address", Js.s(m, "DepositAddress"));
         o.addProperty("Details", r.p("Type"));
         return o;

@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jallano.games.Adapter.PackagesAdapter;
 import com.jallano.games.Interface.RecyclerViewOnPackagesClickListener;
 import com.jallano.games.Response.PackagesResponse;
 import com.jallano.games.Response.WalletResponse;
@@ -131,6 +132,7 @@ public class PackagesActivity extends BaseActivity implements RecyclerViewOnPack
                 // Packages list would throw on size().
                 mPackagesArrayList = (ArrayList<PackagesResponse.PackagesItem>) upcomingTournamentResponseList.Packages;
                 if (mPackagesArrayList.size() > 0) {
+                    adapter = new PackagesAdapter(upcomingTournamentResponseList, PackagesActivity.this);
                     rv_package_list.setAdapter(adapter);
                     imgNoData.setVisibility(View.GONE);
                 } else {

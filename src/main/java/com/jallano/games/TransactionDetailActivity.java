@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -69,6 +70,7 @@ public class TransactionDetailActivity extends BaseActivity{
     protected void init() {
         mTransactionId=getIntent().getStringExtra("TransactionId");
         tv_page_title.setText(getString(R.string.transaction_history));
+        layoutManager = new LinearLayoutManager(mContext);
         rv_breakdown_amount.setLayoutManager(layoutManager);
         rv_breakdown_amount.setItemAnimator(new DefaultItemAnimator());
         transactionDetailResponseList=new ArrayList<>();
