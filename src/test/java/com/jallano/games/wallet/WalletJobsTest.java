@@ -117,16 +117,17 @@ public class WalletJobsTest extends AppTest {
         assertTrue(order.get("ProofImage").getAsString().endsWith(api.state().uploadNames().get(0)));
         assertEquals(402, member().get("Deposit").getAsDouble(), 0);
         device.click("txtOk");
-        launch(DepositUpiActivity.class);
+        device.click("bt_buy_now#0");
         device.click("tvViewRequest");
         onScreen(DepositStatusActivity.class);
         assertTrue(device.screen().contains("UTR123456"));
     }
 
     @Test
-    public void bficDepositShowsTheConvertedAmountAndAddress() {
+    public void bficDepositShowsTheConvertedAmountAndAddressAndMovesNothing() {
         openWallet();
-        launch(DepositUpiActivity.class, "CURRENCY_TYPE", "1");
+        device.click("bt_deposit_packages");
+        device.click("bt_buy_now#0");
         device.click("llBfic");
         device.type("etAmount", "400");
         device.click("btDeposit");
@@ -135,6 +136,11 @@ public class WalletJobsTest extends AppTest {
         assertEquals("400", device.text("etPoints"));
         assertEquals(member().get("DepositAddress").getAsString(), device.text("etAddress"));
         assertNotNull(((ImageView) device.find("ivBarcode")).getDrawable());
+        device.click("btDeposit");
+        device.click("txtOk");
+        onScreen(WalletActivity.class);
+        assertEquals("402", device.text("tv_deposit"));
+        assertTrue(api.state().depositOrders().isEmpty());
     }
 
     @Test
@@ -142,6 +148,8 @@ public class WalletJobsTest extends AppTest {
         openWallet();
         device.click("btPackage");
         assertEquals("Starter pack", device.text("tvTitle"));
+        device.click("tvTermCondition#0");
+        assertEquals("Bonus expires after 30 days.", device.text("txt1"));
         device.click("btPlan#0"); // a points package
         onScreen(RedeemCouponActivity.class);
         device.back();
@@ -180,6 +188,8 @@ public class WalletJobsTest extends AppTest {
         assertEquals("150", device.text("tvCouponLimit"));
         device.type("etAmount", "200");
         device.click("btConfirm");
+        assertEquals("You can convert at most 150 points.", device.text("tv_desc"));
+        device.click("txtOk");
         assertEquals(250, member().get("Winning").getAsDouble(), 0);
         device.type("etAmount", "100");
         device.click("btConfirm");
@@ -194,6 +204,10 @@ public class WalletJobsTest extends AppTest {
         device.click("ll_transaction_deposit");
         device.type("edit_receiverid", "PRI1002");
         assertTrue(device.text("user_emailid").contains("priya@example.com"));
+        device.type("edit_amount", "500");
+        device.click("submit");
+        assertEquals("Insufficient deposit balance.", device.text("tv_desc"));
+        device.click("txtOk");
         device.type("edit_amount", "100");
         device.click("submit");
         assertEquals(302, member().get("Deposit").getAsDouble(), 0);
