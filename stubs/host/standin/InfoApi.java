@@ -99,7 +99,7 @@ final class InfoApi {
     // ----- tickets
 
     private JsonElement tickets(Req r) {
-        boolean closed = r.p("IsClosed").equals("1") || r.p("IsClosed").equalsIgnoreCase("true");
+        boolean closed = r.p("IsClosed").equals("2"); // ViewAlltickets: "1" open tab, "2" closed tab
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject t : s.tickets) {
             if (!Js.s(t, "MemberId").equals(r.p("MemberId")) || Js.b(t, "Closed") != closed) continue;
@@ -218,7 +218,7 @@ final class InfoApi {
         if (m == null) return fail("Member not found.");
         if (!Js.s(m, "ChannelStatus").equals("2")) return fail("Your influencer request has not been approved yet.");
         long referred = s.members.values().stream().filter(x -> Js.s(x, "ReferredBy").equals(Js.s(m, "MemberId"))).count();
-        List<JsonObject> rows = commissions(m);
+        List<JsonObject> rows = inRange(commissions(m), r.p("StartDate"), r.p("EndDate"));
         double total = rows.stream().mapToDouble(x -> Js.d(x, "Amount")).sum();
         long matches = rows.stream().map(x -> Js.s(x, "MatchName")).distinct().count();
         JsonObject o = ok("Dashboard");
@@ -229,6 +229,18 @@ final class InfoApi {
         o.addProperty("Balance", Js.money(total));
         o.addProperty("ChannelPercentage", "5");
         return o;
+    }
+
+    /** The rows from StartDate to EndDate (MM-dd-yyyy, both days in); all of them without a range. */
+    private static List<JsonObject> inRange(List<JsonObject> rows, String start, String end) {
+        if (start.isEmpty() || end.isEmpty()) return rows;
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy");
+        LocalDate from = LocalDate.parse(start, f), to = LocalDate.parse(end, f);
+        rows.removeIf(x -> {
+            LocalDate d = LocalDate.parse(Js.s(x, "IndiaDate").substring(0, 10));
+            return d.isBefore(from) || d.isAfter(to);
+        });
+        return rows;
     }
 
     private JsonElement affiliateDetail(Req r) {
