@@ -62,6 +62,7 @@ public final class ApiStandIn {
         new TeamApi(this, state);
         new WalletApi(this, state);
         new InfoApi(this, state);
+        new ExtraApi(this, state);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "api-stand-in");
             t.setDaemon(true);

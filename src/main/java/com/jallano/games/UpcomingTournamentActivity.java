@@ -180,7 +180,7 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
                 MoreFragment moreFragment = new MoreFragment();
                 replaceMainFragment(moreFragment, true,"4");
                 moreMenuItem.setChecked(true);
-            }else if (getIntent().getStringExtra("call_from").toString().equals("5")) {
+            }else if (getIntent().getStringExtra("call_from").toString().equals("6")) {
                 ExtraOptions mExtraOptions = new ExtraOptions();
                 replaceMainFragment(mExtraOptions);
                 moreMenuItem.setChecked(true);
