@@ -33,6 +33,12 @@ final class ExtraApi {
         api.on("POST api/SendOtpEmail", this::registrationEmailOtp);
         api.on("POST api/VerifyOtpEmail", this::verifyRegistrationEmail);
         api.on("POST api/Register", this::register);
+        api.on("POST api/SubId", this::createSubId);
+        api.on("POST api/UpdateSubId", this::updateSubId);
+        api.on("POST api/ChangePassword", this::setSubIdPassword);
+        api.on("POST api/RejectKYC", this::rejectKyc);
+        api.on("POST api/GetCryptoAddress", this::cryptoAddress);
+        api.onList("GET api/Score", this::playerScores);
     }
 
     private int points(JsonObject m) {
@@ -204,5 +210,70 @@ final class ExtraApi {
         return Js.o("status", "true", "ReponseCode", "1", "Message", "Registration successful. Please log in.",
                 "MemberId", Js.s(m, "MemberId"), "UserId", Js.s(m, "UserId"), "RefCode", Js.s(m, "RefCode"),
                 "SponsorId", Js.s(m, "ReferredBy"), "IsPhoneVerified", "true", "Version", s.setting("AndroidVersion"));
+    }
+
+    // ----- sub-IDs: members a member creates under itself (ParentId)
+
+    private JsonElement createSubId(Req r) {
+        JsonObject parent = s.member(r.p("MemberId"));
+        if (parent == null) return fail("Member not found.");
+        if (s.memberByEmail(r.p("Email")) != null) return fail("This email address is already registered.");
+        JsonObject m = s.newMember("", r.p("ContactNumber"), r.p("Email"), "");
+        m.addProperty("ParentId", Js.s(parent, "MemberId"));
+        m.addProperty("Password", r.p("Password"));
+        m.addProperty("Side", r.p("Side"));
+        return ok("Sub ID " + Js.s(m, "UserId") + " created.");
+    }
+
+    private JsonElement updateSubId(Req r) {
+        JsonObject m = s.member(r.p("MemberId"));
+        if (m == null) return fail("Member not found.");
+        for (String k : new String[]{"Email", "ContactNumber", "FirstName", "LastName"}) m.addProperty(k, r.p(k));
+        return ok("Sub ID updated.");
+    }
+
+    private JsonElement setSubIdPassword(Req r) {
+        JsonObject m = s.member(r.p("MemberId"));
+        if (m == null) return fail("Member not found.");
+        m.addProperty("Password", r.p("Password"));
+        return ok("Password changed successfully");
+    }
+
+    private JsonElement rejectKyc(Req r) {
+        JsonObject m = s.member(r.p("MemberId"));
+        if (m == null) return fail("Member not found.");
+        m.addProperty("IsKycApproved", "0");
+        return ok("KYC rejected.");
+    }
+
+    /** A deposit address of the member's own with the amount in BTC at the seed's rate (rupees per BTC). */
+    private JsonElement cryptoAddress(Req r) {
+        JsonObject m = s.member(r.p("MemberId"));
+        double amount;
+        try {
+            amount = Double.parseDouble(r.p("Amount"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (m == null || amount <= 0) return fail("Enter a valid amount.");
+        JsonObject o = ok("Address");
+        o.addProperty("Address", "bc1q" + Js.s(m, "UserId").toLowerCase() + "x" + Js.s(m, "MemberId"));
+        o.addProperty("Amount", String.format(java.util.Locale.ROOT, "%.8f", amount / Js.d(s.seed, "btcRate")));
+        return o;
+    }
+
+    /** Each player of the match (MatchId is its MatcheId) with the fantasy points the state gives him. */
+    private JsonElement playerScores(Req r) {
+        JsonObject match = s.matchById(r.p("MatchId"));
+        List<JsonObject> out = new ArrayList<>();
+        if (match == null || Views.status(match) == 0) return Js.arr(out);
+        for (JsonObject p : s.matchPlayers(match)) {
+            JsonObject row = Js.o("PlayerName", Js.s(p, "PlayerName"), "Starting11", "Yes", "total", Js.money(s.points(match, Js.s(p, "PlayerId"))));
+            for (String k : new String[]{"run", "fours", "six", "century", "wicket", "maidenover", "catchs", "fourwh", "fivewh", "duck", "stump"}) {
+                row.addProperty(k, Js.s(Js.obj(Js.obj(match, "PlayerStats"), Js.s(p, "PlayerName")), k, "0"));
+            }
+            out.add(row);
+        }
+        return Js.arr(out);
     }
 }

@@ -24,7 +24,7 @@ public class ExtraOptionsTest extends AppTest {
         device.click("bt_copy_now#0"); // the free entry: 100 points
         assertEquals("Free entry ticket redeemed.", said());
         assertEquals("Total points: 50", device.text("tv_total"));
-        assertEquals("Team jersey", device.text("tv_title"));
+        assertTrue(api.lastBody("api/Reedem").startsWith("Id=R1&MemberId=1001"));
     }
 
     @Test
