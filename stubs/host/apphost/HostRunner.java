@@ -11,11 +11,11 @@ import java.lang.reflect.Method;
 
 /**
  * Robolectric as this app's host, as a device starts an app: the content providers the manifest declares
- * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate, and the device has its
- * ANDROID_ID. Robolectric leaves that
- * off by default. Each test starts the app as in a new process: the library singletons that would outlive an
- * Application in one JVM (Picasso's, Firebase's apps, FileProvider's roots) are cleared after each. AppHost and every test run on this
- * runner, so all share one sandbox.
+ * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate (Robolectric leaves that off by
+ * default), the device has its ANDROID_ID, and the app's own services bind for real. Each test starts the app as
+ * in a new process: the library singletons that would outlive an Application in one JVM (Picasso's, Firebase's
+ * apps, FileProvider's roots) are cleared after each. AppHost and every test run on this runner, so all share
+ * one sandbox.
  */
 public class HostRunner extends RobolectricTestRunner {
     static {
