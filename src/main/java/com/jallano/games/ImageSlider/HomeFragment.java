@@ -190,7 +190,8 @@ public class HomeFragment extends Fragment implements RecyclerViewOnBannerClickL
                 Intent invite = new Intent(getContext(), More.class);
                 startActivity(invite);
             } else if (packagesResponse.getUrl().equalsIgnoreCase("JOINED CONTEST")) {
-                Intent joined = new Intent(getContext(), JoinedContests.class);
+                Intent joined = new Intent(getContext(), UpcomingTournamentActivity.class);
+                joined.putExtra("call_from", "2");
                 startActivity(joined);
             } else if (packagesResponse.getUrl().equalsIgnoreCase("MY PROFILE")) {
                 Intent joined = new Intent(getActivity(), UpcomingTournamentActivity.class);
