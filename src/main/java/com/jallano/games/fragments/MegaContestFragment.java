@@ -129,7 +129,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         view = inflater.inflate(R.layout.fragment_mega_contest, container, false);
         mCurrrentActivity = (UpcomingTournamentActivity) getActivity();
         ButterKnife.bind(this, view);
-        mCategoryType = "1";
+        mCategoryType = "3";
         mContext = getContext();
         upcomingTournamentActivity = (UpcomingTournamentActivity) getActivity();
         init();
