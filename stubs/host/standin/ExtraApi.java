@@ -39,6 +39,8 @@ final class ExtraApi {
         api.on("POST api/RejectKYC", this::rejectKyc);
         api.on("POST api/GetCryptoAddress", this::cryptoAddress);
         api.onList("GET api/Score", this::playerScores);
+        api.on("POST api/ConvertToWinning", this::convertPoints);
+        api.onList("GET api/BinaryCategories", r -> Js.arr(List.of(Js.o("Id", 6, "Title", "Referral income"))));
     }
 
     private int points(JsonObject m) {
@@ -275,5 +277,23 @@ final class ExtraApi {
             out.add(row);
         }
         return Js.arr(out);
+    }
+
+    /** Referral income points (type 6 transactions) not yet converted become winnings. */
+    private JsonElement convertPoints(Req r) {
+        JsonObject m = s.member(r.p("MemberId"));
+        if (m == null) return fail("Member not found.");
+        double income = 0, amount;
+        for (JsonObject t : s.transactionsOf(Js.s(m, "MemberId"))) if (Js.s(t, "Type").equals("6")) income += Js.d(t, "TotalAmounts");
+        try {
+            amount = Double.parseDouble(r.p("Amount"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0 || amount > income - Js.d(m, "ConvertedPoints")) return fail("You do not have enough points.");
+        m.addProperty("ConvertedPoints", Js.d(m, "ConvertedPoints") + amount);
+        m.addProperty("Winning", Js.d(m, "Winning") + amount);
+        s.addTransaction(Js.s(m, "MemberId"), "3", "0", amount, "Reward points converted", 0, null);
+        return ok("Points converted");
     }
 }
