@@ -41,11 +41,20 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void loginAsksForANumberAnEmailAndTheAgeBox() {
+    public void loginRefusesAMissingContactAnUntickedAgeBoxAndAnUnknownInviteCode() {
         launch(LoginActivity.class, "callfrom", "login");
         device.click("bt_sign_in");
         assertEquals("Enter email address", device.text("tv_desc"));
         device.click("txtOk");
+        device.click("tv_invite_code");
+        device.type("textEmail", "NOSUCHCODE");
+        device.click("btApply");
+        device.type("textEmail", "new.player@example.com");
+        device.click("chkAge");
+        device.click("bt_sign_in");
+        assertEquals("Invalid referral code.", device.text("tv_desc"));
+        device.click("txtOk");
+        device.click("chkAge");
         device.click("btn_register");
         device.click("bt_sign_in");
         assertEquals(app.getString(com.jallano.games.R.string.empty_user_phone), device.text("tv_desc"));
