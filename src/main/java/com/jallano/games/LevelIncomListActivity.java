@@ -72,7 +72,8 @@ public class LevelIncomListActivity extends BaseActivity {
     }
 
     private void loadData() {
-        String[] paramsAr = getIntent().getStringExtra("params").split("-");
+        String params = getIntent().getStringExtra("params");
+        String[] paramsAr = {params.substring(0, params.indexOf('-')), params.substring(params.indexOf('-') + 1, params.lastIndexOf('-')), params.substring(params.lastIndexOf('-') + 1)};
         String s = paramsAr[0];
         SingleDate = paramsAr[1];
         amount = paramsAr[2];

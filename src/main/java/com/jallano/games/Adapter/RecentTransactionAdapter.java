@@ -67,8 +67,8 @@ public class RecentTransactionAdapter extends RecyclerView.Adapter<RecentTransac
         if (keyType == 6)
         {
             holder.arrowRight.setVisibility(View.VISIBLE);
-            // Id, date and amount are joined with '-' into a single extra; a date that itself
-            // contains '-' makes the string ambiguous to split.
+            // Id, date and amount are joined with '-' into a single extra; the level income screen
+            // splits it at the first and last '-', as the date may hold '-' itself.
             holder.arrowRight.setTag(dataSet.get(listPosition).getTransactionId()+"-"+dataSet.get(listPosition).getCreatedDate()+"-"+dataSet.get(listPosition).getTotalAmounts());
             holder.arrowRight.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -74,6 +74,7 @@ public class WalletJobsTest extends AppTest {
         assertEquals("Referral income from Priya Nair", device.text("tv_trans_desc"));
         device.click("arrowRight");
         onScreen(LevelIncomListActivity.class);
+        assertEquals("Total Income 50", device.text("totalamount"));
         assertTrue(api.lastBody("api/RewardTransactions").contains("Type=6"));
         // the detail screen, as the wallet's row opens it
         String id = api.state().transactions("1001").get(0).get("TransactionId").getAsString();
