@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Wallet jobs J21-J28, each from the wallet as the member opens it after signing in. */
@@ -149,6 +150,7 @@ public class WalletJobsTest extends AppTest {
         openWallet();
         device.click("btPackage");
         assertEquals("Starter pack", device.text("tvTitle"));
+        assertNull(device.find("txt1"));
         device.click("tvTermCondition#0");
         assertEquals("Bonus expires after 30 days.", device.text("txt1"));
         device.click("btPlan#0"); // a points package
