@@ -98,7 +98,7 @@ public class WalletJobsTest extends AppTest {
         assertEquals("fantasy.pay@okbank", device.text("tvAccountNo"));
         device.type("etAmountUpi", "500");
         device.type("etUtr", "UTR123456");
-        device.click("checkbox");
+        device.click("checkbox#2"); // the terms, below the two accounts
         device.click("tvChooseFile");
         device.click("llGallery");
         File proof = new File(app.getCacheDir(), "proof.png");
@@ -109,9 +109,6 @@ public class WalletJobsTest extends AppTest {
         org.robolectric.Shadows.shadowOf(device.current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
         device.settle();
         assertEquals(1, api.state().uploadNames().size());
-        device.click("tvTerms");
-        assertTrue(device.text("tvTxt").endsWith("DepositTerms.aspx"));
-        device.click("tvAgree");
         device.click("bt_sign_in");
         JsonObject order = api.state().depositOrders().get(0);
         assertEquals("Pending", order.get("Status").getAsString());
@@ -131,6 +128,10 @@ public class WalletJobsTest extends AppTest {
         device.click("bt_deposit_packages");
         device.click("bt_buy_now#0");
         device.click("llBfic");
+        assertNull(device.find("etUtr"));
+        device.click("tvTerms");
+        assertTrue(device.text("tvTxt").endsWith("DepositTerms.aspx"));
+        device.click("tvAgree");
         device.type("etAmount", "400");
         device.click("btDeposit");
         onScreen(BficDepositActivity.class);
