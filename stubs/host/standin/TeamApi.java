@@ -540,7 +540,7 @@ final class TeamApi {
                     + Js.s(match, "T2Symbol") + ") with " + teams.size() + (teams.size() == 1 ? " team" : " teams"), 0, breakup);
         }
         JsonObject o = Js.o("status", "true", "ReponseCode", "1", "Message", "You have joined the contest successfully.",
-                "IsBinary", "false", "BinaryLink", "", "SponsorId", Js.s(m, "ReferredBy"), "Side", "");
+                "IsBinary", Js.s(m, "IsBinary", "false"), "BinaryLink", "", "SponsorId", Js.s(m, "ReferredBy"), "Side", "");
         return o;
     }
 

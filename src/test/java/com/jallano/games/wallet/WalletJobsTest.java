@@ -12,6 +12,7 @@ import com.jallano.games.AppTest;
 import com.jallano.games.LevelIncomListActivity;
 import com.jallano.games.TransactionActivity;
 import com.jallano.games.TransactionDetailActivity;
+import com.jallano.games.UpcomingTournamentActivity;
 import com.jallano.games.WalletActivity;
 import com.jallano.games.WithdrawActivity;
 import com.jallano.games.WithdrawVerify;
@@ -83,8 +84,9 @@ public class WalletJobsTest extends AppTest {
         assertEquals(id, device.text("tv_trans_detail_id"));
         assertEquals("ARJ1001", device.text("tv_trans_detail_user_name"));
         assertNotNull(device.find("tv_title_breakdown"));
-        // the rewards history's header picks the type
-        launch(TransactionActivity.class, "rewards", "true");
+        // the rewards history (the old more menu's) and its header, which picks the type
+        launch(UpcomingTournamentActivity.class, "call_from", "6");
+        device.click("bt_rewards_history");
         device.click("llRewardHeader#0");
         assertTrue(api.lastBody("api/RewardTransactions").contains("Type="));
     }
@@ -203,7 +205,7 @@ public class WalletJobsTest extends AppTest {
 
     @Test
     public void transferLooksUpTheReceiverAndMovesTheAmount() {
-        pref("IsBinary", "true");
+        pref("IsBinary", "true"); // as member 1001's contest join stores it
         openWallet();
         device.click("ll_transaction_deposit");
         device.type("edit_receiverid", "PRI1002");
