@@ -12,6 +12,7 @@ import com.jallano.games.AppTest;
 import com.jallano.games.LevelIncomListActivity;
 import com.jallano.games.TransactionActivity;
 import com.jallano.games.TransactionDetailActivity;
+import com.jallano.games.UpcomingTournamentActivity;
 import com.jallano.games.WalletActivity;
 import com.jallano.games.WithdrawActivity;
 import com.jallano.games.WithdrawVerify;
@@ -32,6 +33,7 @@ import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Wallet jobs J21-J28, each from the wallet as the member opens it after signing in. */
@@ -74,6 +76,7 @@ public class WalletJobsTest extends AppTest {
         assertEquals("Referral income from Priya Nair", device.text("tv_trans_desc"));
         device.click("arrowRight");
         onScreen(LevelIncomListActivity.class);
+        assertEquals("Total Income 50", device.text("totalamount"));
         assertTrue(api.lastBody("api/RewardTransactions").contains("Type=6"));
         // the detail screen, as the wallet's row opens it
         String id = api.state().transactions("1001").get(0).get("TransactionId").getAsString();
@@ -81,8 +84,9 @@ public class WalletJobsTest extends AppTest {
         assertEquals(id, device.text("tv_trans_detail_id"));
         assertEquals("ARJ1001", device.text("tv_trans_detail_user_name"));
         assertNotNull(device.find("tv_title_breakdown"));
-        // the rewards history's header picks the type
-        launch(TransactionActivity.class, "rewards", "true");
+        // the rewards history (the old more menu's) and its header, which picks the type
+        launch(UpcomingTournamentActivity.class, "call_from", "6");
+        device.click("bt_rewards_history");
         device.click("llRewardHeader#0");
         assertTrue(api.lastBody("api/RewardTransactions").contains("Type="));
     }
@@ -96,7 +100,7 @@ public class WalletJobsTest extends AppTest {
         assertEquals("fantasy.pay@okbank", device.text("tvAccountNo"));
         device.type("etAmountUpi", "500");
         device.type("etUtr", "UTR123456");
-        device.click("checkbox");
+        device.click("checkbox#2"); // the terms, below the two accounts
         device.click("tvChooseFile");
         device.click("llGallery");
         File proof = new File(app.getCacheDir(), "proof.png");
@@ -107,9 +111,6 @@ public class WalletJobsTest extends AppTest {
         org.robolectric.Shadows.shadowOf(device.current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
         device.settle();
         assertEquals(1, api.state().uploadNames().size());
-        device.click("tvTerms");
-        assertTrue(device.text("tvTxt").endsWith("DepositTerms.aspx"));
-        device.click("tvAgree");
         device.click("bt_sign_in");
         JsonObject order = api.state().depositOrders().get(0);
         assertEquals("Pending", order.get("Status").getAsString());
@@ -129,6 +130,10 @@ public class WalletJobsTest extends AppTest {
         device.click("bt_deposit_packages");
         device.click("bt_buy_now#0");
         device.click("llBfic");
+        assertNull(device.find("etUtr"));
+        device.click("tvTerms");
+        assertTrue(device.text("tvTxt").endsWith("DepositTerms.aspx"));
+        device.click("tvAgree");
         device.type("etAmount", "400");
         device.click("btDeposit");
         onScreen(BficDepositActivity.class);
@@ -148,6 +153,7 @@ public class WalletJobsTest extends AppTest {
         openWallet();
         device.click("btPackage");
         assertEquals("Starter pack", device.text("tvTitle"));
+        assertNull(device.find("txt1"));
         device.click("tvTermCondition#0");
         assertEquals("Bonus expires after 30 days.", device.text("txt1"));
         device.click("btPlan#0"); // a points package
@@ -199,7 +205,7 @@ public class WalletJobsTest extends AppTest {
 
     @Test
     public void transferLooksUpTheReceiverAndMovesTheAmount() {
-        pref("IsBinary", "true");
+        pref("IsBinary", "true"); // as member 1001's contest join stores it
         openWallet();
         device.click("ll_transaction_deposit");
         device.type("edit_receiverid", "PRI1002");
