@@ -147,6 +147,13 @@ public final class State {
         return teamsOf(memberId, matchUniqueId);
     }
 
+    /** A new team of the member for the match, as AddTeam saves one: the match's first eleven players, the first two captain and vice-captain. */
+    public synchronized JsonObject addTeam(String memberId, String matchUniqueId) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject p : matchPlayers(match(matchUniqueId))) if (ids.size() < 11) ids.add(Js.s(p, "PlayerId"));
+        return saveTeam(memberId, matchUniqueId, teamsOf(memberId, matchUniqueId).size() + 1, ids, ids.get(0), ids.get(1));
+    }
+
     /** A contest by ContestId or ContestUniqueId (TotalFillSlot is its joined count). */
     public synchronized JsonObject contest(String id) {
         return contestById(id);
