@@ -76,7 +76,7 @@ public class JoinContestTest extends AppTest {
         device.click("ch_team#1");
         assertEquals("Join with - 2 Teams", device.text("tvJoinWith"));
         device.click("tv_create_team_next");
-        assertEquals("$98.0", device.text("tv_joining_amount"));
+        assertEquals("98.0", device.text("tv_joining_amount"));
         device.click("tv_join_contest");
         device.click("txtOk");
 
