@@ -159,6 +159,13 @@ final class MatchApi {
                         "dismissal", f.get(5).getAsString(), "batting", f.get(5).getAsString().equals("not out") ? "true" : "false",
                         "batsman_id", String.valueOf(bats.size() + 1), "position", String.valueOf(bats.size() + 1)));
             }
+            JsonArray yetToBat = new JsonArray();
+            JsonObject side = s.teamsByCode.get(Js.s(in, "short_name"));
+            for (JsonObject p : side == null ? new ArrayList<JsonObject>() : Js.list(side, "roster")) {
+                if (!in.getAsJsonArray("batsmen").toString().contains("[\"" + Js.s(p, "PlayerName") + "\",")) {
+                    yetToBat.add(Js.o("name", Js.s(p, "PlayerName"), "batsman_id", Js.s(p, "PlayerId"), "logo_url", Js.s(p, "PlayerImage")));
+                }
+            }
             JsonArray bowls = new JsonArray();
             for (JsonElement b : in.getAsJsonArray("bowlers")) {
                 JsonArray f = b.getAsJsonArray();
@@ -169,7 +176,7 @@ final class MatchApi {
             }
             innings.add(Js.o("iid", n, "number", n, "name", Js.s(in, "name"), "short_name", Js.s(in, "short_name"),
                     "scores_full", Js.s(in, "scores_full"), "scores", Js.s(in, "runs") + "/" + Js.s(in, "wickets"), "status", 2,
-                    "batsmen", bats, "bowlers", bowls, "did_not_bat", new JsonArray(), "fows", new JsonArray(), "fielder", new JsonArray(),
+                    "batsmen", bats, "bowlers", bowls, "did_not_bat", yetToBat, "fows", new JsonArray(), "fielder", new JsonArray(),
                     "extra_runs", Js.o("total", Js.i(in, "extras"), "noballs", 0, "legbyes", 0, "byes", 0, "wides", Js.i(in, "extras"), "penalty", "0"),
                     "equations", Js.o("runs", Js.i(in, "runs"), "wickets", Js.i(in, "wickets"), "overs", Js.s(in, "overs"), "bowlers_used", bowls.size(), "runrate", "")));
         }
