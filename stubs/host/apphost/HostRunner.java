@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
  * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate, and the device has its
  * ANDROID_ID. Robolectric leaves that
  * off by default. Each test starts the app as in a new process: the library singletons that would outlive an
- * Application in one JVM (Picasso's, Firebase's apps) are cleared after each. AppHost and every test run on this
+ * Application in one JVM (Picasso's, Firebase's apps, FileProvider's roots) are cleared after each. AppHost and every test run on this
  * runner, so all share one sandbox.
  */
 public class HostRunner extends RobolectricTestRunner {
@@ -48,6 +48,10 @@ public class HostRunner extends RobolectricTestRunner {
             picasso.setAccessible(true);
             picasso.set(null, null);
             app.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null);
+            // FileProvider keeps each authority's roots, which name this test's own data folders
+            Field roots = app.loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
