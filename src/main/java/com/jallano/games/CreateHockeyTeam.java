@@ -1034,7 +1034,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
 
         tv_header.setText(getString(R.string.choose_captain));
         player_title_adapter = new SelectCaptainAdapter((ArrayList<SelectedTeamModel>) mSelectedPlayerList, this);
-        player_title_adapter.setFirstTeamSymbol(mFirstTeamSymbol[0]);
+        ((SelectCaptainAdapter) player_title_adapter).setFirstTeamSymbol(mFirstTeamSymbol[0]);
         rv_team_list.setAdapter(player_title_adapter);
     }
 
