@@ -11,11 +11,11 @@ import java.lang.reflect.Method;
 
 /**
  * Robolectric as this app's host, as a device starts an app: the content providers the manifest declares
- * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate, and the device has its
- * ANDROID_ID. Robolectric leaves that
- * off by default. Each test starts the app as in a new process: the library singletons that would outlive an
- * Application in one JVM (Picasso's, Firebase's apps) are cleared after each. AppHost and every test run on this
- * runner, so all share one sandbox.
+ * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate (Robolectric leaves that off by
+ * default), the device has its ANDROID_ID, and the app's own services bind for real. Each test starts the app as
+ * in a new process: the library singletons that would outlive an Application in one JVM (Picasso's, Firebase's
+ * apps, FileProvider's roots) are cleared after each. AppHost and every test run on this runner, so all share
+ * one sandbox.
  */
 public class HostRunner extends RobolectricTestRunner {
     static {
@@ -37,6 +37,8 @@ public class HostRunner extends RobolectricTestRunner {
                 .getDeclaredMethod("put", app.loadClass("android.content.ContentResolver"), String.class, String.class);
         put.setAccessible(true);
         put.invoke(null, null, "android_id", System.getProperty("device.android_id", "5d1e7a3c9b2f4e60"));
+        // A device binds an app's own service for real (the app casts the binder to the service's LocalBinder)
+        System.setProperty("robolectric.bindRealServices", "true");
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
@@ -48,6 +50,10 @@ public class HostRunner extends RobolectricTestRunner {
             picasso.setAccessible(true);
             picasso.set(null, null);
             app.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null);
+            // FileProvider keeps each authority's roots, which name this test's own data folders
+            Field roots = app.loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -44,7 +44,7 @@ final class Views {
                 "Team1Overs", Js.s(score, "Team1Overs"), "Team2Overs", Js.s(score, "Team2Overs"));
     }
 
-    /** A contest as ContestResponseNew.MegaContestModel (and its siblings) read it. */
+    /** A contest as ContestResponseNew.MegaContestModel (and its siblings) read it; their TotalFillSlot is the spots left. */
     static JsonObject contestRow(State s, JsonObject c, String memberId) {
         List<JsonObject> mine = s.entriesOf(Js.s(c, "ContestUniqueId"), memberId);
         double best = 0;
@@ -54,7 +54,7 @@ final class Views {
         double winnerPercent = Js.i(c, "ContestSize") == 0 ? 0 : 100.0 * winners / Js.i(c, "ContestSize");
         return Js.o("ContestId", Js.i(c, "ContestId"), "ContestUniqueId", Js.s(c, "ContestUniqueId"),
                 "ContestName", Js.s(c, "ContestName"), "TotalWiningAmount", Js.s(c, "TotalWiningAmount"),
-                "TotalFillSlot", Js.i(c, "TotalFillSlot"), "ContestSize", Js.i(c, "ContestSize"),
+                "TotalFillSlot", Js.i(c, "ContestSize") - Js.i(c, "TotalFillSlot"), "ContestSize", Js.i(c, "ContestSize"),
                 "winnerPercent", Math.round(winnerPercent * 100) / 100.0, "ContestType", Js.i(c, "ContestType"),
                 "ContestJoined", mine.size(), "CashBonusPercentage", Js.i(c, "CashBonusPercentage"),
                 "PoolAmount", Js.money(Js.d(c, "EntryFee") * Js.i(c, "TotalFillSlot")), "FirstPrize", Js.s(c, "FirstPrize"),
