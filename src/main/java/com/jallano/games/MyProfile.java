@@ -291,6 +291,33 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
                 intent.putExtra("Number", contactnumber);
                 startActivity(intent);
                 break;
+            case R.id.bt_submit:
+                fetchUserData();
+                break;
+            case R.id.send_otp:
+                sendOTP();
+                break;
+            case R.id.ll_gender:
+                showAlertDialogList(getString(R.string.select));
+                break;
+            case R.id.ll_calendar_type:
+                showDateFormatAlertDialogList(getString(R.string.select));
+                break;
+            case R.id.ll_dob:
+                showCalendarDialog();
+                break;
+            case R.id.ll_country:
+                showCountryList();
+                break;
+            case R.id.ll_province:
+                callApiForFetchingProvince(countryCode, true);
+                break;
+            case R.id.ll_district:
+                callApiForFetchingDistrict(mStateId, true);
+                break;
+            case R.id.ll_municipality:
+                callApiForFetchingMunicipality(mDistrictId, true);
+                break;
         }
     }
 
