@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** VerifyMobileNumber as MyProfile.sendOTP starts it (started by its host): a code to the new number verifies it. */
+/** VerifyMobileNumber as MyProfile.sendOTP starts it: a code to the new number verifies it. */
 public class VerifyMobileNumberTest extends AppTest {
 
     @Test
