@@ -332,11 +332,11 @@ final class AccountApi {
         JsonObject o = ok("KYC details");
         for (String k : new String[]{"AdharFrontImage", "AdharBackImage", "AdharNumber", "PanCardImage", "PanCardNumber", "ContactNumber",
                 "AccountNumber", "BankName", "BranchName", "BankAccountProof", "IFSCCode", "Email"}) {
-            o.addProperty(k, Js.s(m, k));
+            o.addProperty(k, s.uploads.containsKey(Js.s(m, k)) ? s.web + "uploads/" + Js.s(m, k) : Js.s(m, k));
         }
         o.addProperty("IsKycVerified", Js.s(m, "IsKycApproved"));
         o.addProperty("Remarks", "");
-        o.addProperty("IsPhoneVerified", Js.b(m, "IsPhoneVerified") || !Js.s(m, "ContactNumber").isEmpty());
+        o.addProperty("IsPhoneVerified", Js.b(m, "IsPhoneVerified"));
         o.addProperty("IsEmailVerified", Js.b(m, "IsEmailVerified"));
         o.addProperty("IsKYCSubmit", !Js.s(m, "PanCardNumber").isEmpty());
         return o;
