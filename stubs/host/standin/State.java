@@ -164,6 +164,13 @@ public final class State {
         return entriesOf(contestUniqueId);
     }
 
+    /** An entry of the member's team in a contest, as the seed's joins make one (no fee is taken). */
+    public synchronized void join(String memberId, String contestUniqueId, JsonObject team) {
+        JsonObject m = member(memberId);
+        entries.add(Js.o("ContestUniqueId", contestUniqueId, "MemberId", memberId, "UserId", Js.s(m, "UserId"),
+                "TeamId", Js.i(team, "Id"), "TeamName", Js.s(m, "UserId") + " (T" + Js.i(team, "TeamNo") + ")"));
+    }
+
     public synchronized List<JsonObject> transactions(String memberId) {
         return transactionsOf(memberId);
     }

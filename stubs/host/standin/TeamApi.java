@@ -41,6 +41,7 @@ final class TeamApi {
         api.on("POST api/JoinContest", this::joinOne);
         api.on("POST api/JoinContestMultiple", this::joinMany);
         api.on("POST api/switchteamnew", this::switchTeam);
+        api.on("POST api/CreateOwnContest", this::createOwnContest);
         api.on("POST api/Stocks", this::stockList);
         api.on("POST api/AddStock", this::addStock);
         api.on("POST api/GetStockTeam", this::stockTeam);
@@ -273,7 +274,7 @@ final class TeamApi {
     private JsonObject previewRow(JsonObject match, JsonObject team, String id) {
         JsonObject p = s.player(id);
         return Js.o("PlayerName", Js.s(p, "PlayerName"), "PlayerShortName", Js.s(p, "PlayerShortName"),
-                "IsCaptain", id.equals(Js.s(team, "Captain")) ? "1" : "0", "IsViceCaptain", id.equals(Js.s(team, "ViceCaptain")) ? "1" : "0",
+                "IsCaptain", String.valueOf(id.equals(Js.s(team, "Captain"))), "IsViceCaptain", String.valueOf(id.equals(Js.s(team, "ViceCaptain"))),
                 "PlayerImage", Js.s(p, "PlayerImage"), "Symbol", Js.s(p, "PlayerTypeSymbol"), "TeamSymbol", Js.s(p, "TeamSymbol"),
                 "IsReplaced", "0", "PlayerPoints", Js.money(s.points(match, id)), "PlayerPreviousPoints", Js.money(previousPoints(Js.s(p, "PlayerName"))),
                 "IsAnnounce", Js.b(match, "LineUpStatus"), "IsSubstitute", false, "PlayerId", id);
@@ -555,12 +556,45 @@ final class TeamApi {
         return join(Js.s(body, "MemberId"), Js.s(body, "ContestUniqueId"), Js.s(body, "CouponCode"), ids);
     }
 
+    private static double num(String v) {
+        try {
+            return Double.parseDouble(v);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A member's own contest for a match (one prize, for rank 1), joined at once with the member's TeamId: the fee is taken as for a join. */
+    private JsonElement createOwnContest(Req r) {
+        JsonObject match = s.match(r.p("MatchUniqueId"));
+        if (match == null || Views.status(match) != 0) return sfail("The match has started. Contests are closed.");
+        double size = num(r.p("ContestSize")), fee = num(r.p("EntryFee")), amount = num(r.p("Amount"));
+        if (size < 2) return sfail("A contest needs at least 2 spots.");
+        if (amount > fee * size) return sfail("The winning amount cannot be more than the entry fees of all spots.");
+        int id = s.nextId();
+        JsonObject c = Js.o("ContestId", id, "ContestUniqueId", "70" + id, "MatchUniqueId", Js.s(match, "MatchUniqueId"), "Category", "Private Contest",
+                "ContestName", r.p("ContestName"), "EntryFee", Js.money(fee), "ContestSize", (int) size, "TotalFillSlot", 0, "ContestType", 1,
+                "CashBonusPercentage", 0, "DistributePercentage", 100, "IsGuaranteed", 0, "SquadSize", 1, "TotalWiningAmount", Js.money(amount),
+                "FirstPrize", Js.money(amount), "CreatedBy", r.p("MemberId"));
+        c.add("prizes", Js.el(List.of(Js.o("Rank", "1", "Prize", Js.money(amount)))));
+        s.contests.put("70" + id, c);
+        JsonObject joined = (JsonObject) join(r.p("MemberId"), "70" + id, "", r.p("TeamId").isEmpty() ? List.of() : List.of(r.p("TeamId")));
+        if (!Js.b(joined, "status")) {
+            s.contests.remove("70" + id);
+            return sfail(Js.s(joined, "Message"));
+        }
+        return Js.o("status", "true", "ReponseCode", "1", "Message", "Your contest is created and you have joined it.", "ContestUniqueId", "70" + id,
+                "ContestId", String.valueOf(id), "LeagueUniqueId", Js.s(match, "LeagueUniqueId"), "MatchUniqueId", Js.s(match, "MatchUniqueId"),
+                "EntryFee", Js.money(fee), "WinnerPrize", Js.money(amount));
+    }
+
     /** Replaces a joined team by another team of the same member in the same contest. */
     private JsonElement switchTeam(Req r) {
         String memberId = r.p("MemberId");
         JsonObject c = s.contestById(r.p("ContestUniqueId"));
         if (c == null) return fail("Contest not found.");
         if (Views.status(s.match(Js.s(c, "MatchUniqueId"))) != 0) return fail("The match has started. Teams can no longer be switched.");
+        if (r.p("ReplaceTeamId").isEmpty() && r.p("TeamIds").contains(",")) return switchTeams(memberId, c, r.p("TeamIds"));
         String from = r.p("CurrentTeamId"), to = r.p("ReplaceTeamId");
         if (to.isEmpty()) to = r.p("TeamIds");
         JsonObject target = s.team(to);
@@ -575,6 +609,31 @@ final class TeamApi {
             }
         }
         return fail("You have not joined this contest with that team.");
+    }
+
+    /** SwitchTeamActivity's form: TeamIds ("5001,5003,") lists every team the member keeps in the contest. */
+    private JsonElement switchTeams(String memberId, JsonObject c, String teamIds) {
+        List<JsonObject> mine = s.entriesOf(Js.s(c, "ContestUniqueId"), memberId), picked = new ArrayList<>();
+        for (String id : teamIds.split(",")) {
+            if (id.trim().isEmpty()) continue;
+            JsonObject t = s.team(id.trim());
+            if (t == null || !Js.s(t, "MemberId").equals(memberId) || !Js.s(t, "MatchUniqueId").equals(Js.s(c, "MatchUniqueId"))) return fail("Team not found.");
+            if (!picked.contains(t)) picked.add(t);
+        }
+        if (mine.isEmpty()) return fail("You have not joined this contest.");
+        if (picked.size() != mine.size()) return fail("Choose " + mine.size() + (mine.size() == 1 ? " team." : " teams."));
+        List<JsonObject> free = new ArrayList<>(mine), added = new ArrayList<>();
+        for (JsonObject t : picked) {
+            JsonObject kept = null;
+            for (JsonObject e : free) if (Js.s(e, "TeamId").equals(Js.s(t, "Id"))) kept = e;
+            if (kept != null) free.remove(kept);
+            else added.add(t);
+        }
+        for (int i = 0; i < added.size(); i++) {
+            free.get(i).addProperty("TeamId", Js.i(added.get(i), "Id"));
+            free.get(i).addProperty("TeamName", Views.teamName(s, added.get(i)));
+        }
+        return ok(added.isEmpty() ? "Your teams are unchanged." : "Teams switched.");
     }
 
     // ----- stocks (game type 4)

@@ -611,6 +611,12 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                             mContestSize = getIntent().getStringExtra("ContestSize");
                             mWinningAmount = getIntent().getStringExtra("Amount");
                             mContestName = getIntent().getStringExtra("ContestName");
+                            for (GetCreatedTeamDataResponse item : adapter.dataSet) {
+                                if (item.getIsSelected().equalsIgnoreCase("1")) {
+                                    mTeamId = item.getId();
+                                    mTeamSerial = item.getTeamCount();
+                                }
+                            }
                             String allData;
                             if (!status) {
                                 coupon_code = "";

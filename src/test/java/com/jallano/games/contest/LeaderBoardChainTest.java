@@ -3,8 +3,12 @@ package com.jallano.games.contest;
 import com.jallano.games.AppTest;
 import com.jallano.games.LeaderBoardActivity;
 import com.jallano.games.LeaderBoardDetail;
+import com.google.gson.JsonObject;
 import com.jallano.games.ScoreDetails;
+import com.jallano.games.SelectedFootballTeamPreviewJoinedActivity;
+import com.jallano.games.SelectedHockeyTeamPreviewJoinedActivity;
 import com.jallano.games.SelectedTeamPreviewJoinedActivity;
+import com.jallano.games.SwitchTeamActivity;
 
 import org.junit.Test;
 
@@ -35,5 +39,46 @@ public class LeaderBoardChainTest extends AppTest {
         assertEquals(ScoreDetails.class, device.current().getClass());
         assertEquals("MatchId=503", api.lastBody("api/Score"));
         assertTrue(device.screen().contains("\"Vijay Anand\""));
+    }
+
+    private void openOwnEntry(String team, String match, String gameType, String league) {
+        signIn();
+        launch(LeaderBoardActivity.class, "team", team, "MatchUniqueId", match, "MatcheId", match.substring(3), "GameType", gameType,
+                "LeagueUniqueId", league, "LeagueId", league.substring(2), "CashType", "1", "Type", "createNew", "ContestId", "1");
+        device.click("tv_leaderboard");
+        device.click("ll_team_row");
+    }
+
+    @Test
+    public void aFootballEntryIsPreviewedThenSwitchedToTheMembersOtherTeam() {
+        JsonObject first = api.state().addTeam("1001", "FTB601"), second = api.state().addTeam("1001", "FTB601");
+        api.state().join("1001", "709101", first);
+        openOwnEntry("GOA VS SHL", "FTB601", "2", "LG41");
+        assertEquals(SelectedFootballTeamPreviewJoinedActivity.class, device.current().getClass());
+        assertEquals("F Dias", device.text("tv_player_name")); // the goalkeeper, apart from the rows
+        assertEquals("C", device.text("tv_tag"));
+
+        device.back();
+        device.click("tv_switch_team");
+        assertEquals(SwitchTeamActivity.class, device.current().getClass());
+        device.click("ch_team#1"); // a second team while the first is still in
+        assertEquals("You can choose only 1 teams", device.text("tv_desc"));
+        device.click("txtOk");
+        device.click("ch_team#0");
+        device.click("ch_team#1");
+        device.click("tv_create_team_next");
+        assertEquals(LeaderBoardDetail.class, device.current().getClass());
+        assertEquals(second.get("Id").getAsString(), api.state().entries("709101").get(0).get("TeamId").getAsString());
+        device.click("ll_team_row");
+        assertTrue(api.lastBody("api/SelectedTeam").contains("SelectMatchUniqueId=" + second.get("SelectMatchUniqueId").getAsString()));
+    }
+
+    @Test
+    public void aHockeyEntryIsPreviewedWithItsGoalkeeperApart() {
+        api.state().join("1001", "709201", api.state().addTeam("1001", "HKY701"));
+        openOwnEntry("PUN VS ODI", "HKY701", "3", "LG51");
+        assertEquals(SelectedHockeyTeamPreviewJoinedActivity.class, device.current().getClass());
+        assertEquals("G Sandhu", device.text("tv_player_name"));
+        assertEquals("PUN", device.text("tv_team_name"));
     }
 }
