@@ -169,7 +169,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 if (!isLoading && !isLastPage && (visibleItemCount + firstVisibleItem) >= totalItemCount
                         && firstVisibleItem >= 0) {
                     currentPage++;
-                    callApiForUserTournaments(tab_status, currentPage, 10);
+                    callApiForUserTournaments(tab_status + 1, currentPage, 10);
 
                 }
             }
