@@ -154,6 +154,13 @@ public final class State {
         return saveTeam(memberId, matchUniqueId, teamsOf(memberId, matchUniqueId).size() + 1, ids, ids.get(0), ids.get(1));
     }
 
+    /** A member's stock portfolios, oldest first: Id, MatcheId, TeamNo, StockIds, MajorId, MinorId and their names. */
+    public synchronized List<JsonObject> stockTeams(String memberId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : stockTeams) if (Js.s(t, "MemberId").equals(memberId)) out.add(t);
+        return out;
+    }
+
     /** A contest by ContestId or ContestUniqueId (TotalFillSlot is its joined count). */
     public synchronized JsonObject contest(String id) {
         return contestById(id);

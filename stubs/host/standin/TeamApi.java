@@ -593,6 +593,7 @@ final class TeamApi {
             JsonObject row = st.deepCopy();
             row.addProperty("Image", s.web + "img/stock-" + Js.s(st, "ShortName") + ".png");
             row.addProperty("IsSelected", picked.contains(Js.s(st, "Id")) ? 1 : 0);
+            row.addProperty("Type", team == null ? 0 : stockType(team, Js.s(st, "Id")));
             list.add(row);
         }
         JsonObject o = ok("Stocks");
@@ -634,6 +635,11 @@ final class TeamApi {
         return ok("Portfolio saved.");
     }
 
+    /** 2 for the portfolio's major stock, 1 for its minor one, 0 for the others (CreateTeam and the preview read it so). */
+    private static int stockType(JsonObject team, String stockId) {
+        return stockId.equals(Js.s(team, "MajorId")) ? 2 : stockId.equals(Js.s(team, "MinorId")) ? 1 : 0;
+    }
+
     private JsonElement stockTeam(Req r) {
         JsonObject team = stockTeamOf(r.p("TeamId"));
         if (team == null || !Js.s(team, "MemberId").equals(r.p("MemberId"))) return fail("Portfolio not found.");
@@ -642,6 +648,7 @@ final class TeamApi {
         for (JsonObject st : Js.list(s.seed, "stocks")) {
             if (!picked.contains(Js.s(st, "Id"))) continue;
             JsonObject row = st.deepCopy();
+            row.addProperty("Type", stockType(team, Js.s(st, "Id")));
             row.addProperty("Image", s.web + "img/stock-" + Js.s(st, "ShortName") + ".png");
             data.add(row);
         }

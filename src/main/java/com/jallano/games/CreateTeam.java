@@ -2201,8 +2201,8 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener, Re
                 .AddStock(
                         memberid,        //1
                         mTeamId,         //2
-                        minorId,         //3
-                        majorId,         //4
+                        majorId,         //3
+                        minorId,         //4
                         matchId,         //5
                         leagueId,        //6
                         contestId,       //7

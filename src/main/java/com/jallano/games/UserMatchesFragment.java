@@ -229,6 +229,7 @@ public class UserMatchesFragment extends Fragment implements RecyclerViewOnJoine
         callCsshContest.putExtra("end_time", upcomingTournamentResponse.getEndDate());
         callCsshContest.putExtra("MatchUniqueId", upcomingTournamentResponse.getMatchUniqueId());
         callCsshContest.putExtra("LeagueUniqueId", upcomingTournamentResponse.getLeagueUniqueId());
+        callCsshContest.putExtra("LeagueId", upcomingTournamentResponse.getLeagueId());
         callCsshContest.putExtra("Key_LeagueName", upcomingTournamentResponse.getLeagueName());
         callCsshContest.putExtra("TeamOne", upcomingTournamentResponse.getT1Symbol());
         callCsshContest.putExtra("TeamTwo", upcomingTournamentResponse.getT2Symbol());

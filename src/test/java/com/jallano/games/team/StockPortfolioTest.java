@@ -1,0 +1,54 @@
+package com.jallano.games.team;
+
+import com.google.gson.JsonObject;
+import com.jallano.games.AppTest;
+import com.jallano.games.CashContestActivity;
+import com.jallano.games.CreateTeam;
+import com.jallano.games.stocks.StockPreviewActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J16: a stock portfolio for the Stock Mega contest of LARGE VS MID (STK801), from the match screen as My Matches opens it. */
+public class StockPortfolioTest extends AppTest {
+
+    private void openPortfolio() {
+        signIn();
+        launch(CashContestActivity.class, "team", "LARGE VS MID", "end_time", "2030-01-01T10:00:00", "MatchUniqueId", "STK801",
+                "LeagueUniqueId", "LG61", "LeagueId", "61", "MatcheId", "801", "GameType", "4", "CashType", "1");
+        device.click("ivNext#0"); // join Stock Mega without a portfolio
+        assertEquals(CreateTeam.class, device.current().getClass());
+    }
+
+    private void pick(int... rows) {
+        for (int row : rows) device.click("ll_team_hover#" + row);
+    }
+
+    @Test
+    public void elevenStocksWithAMajorAndAMinorAreSavedAndComeBack() {
+        openPortfolio();
+        assertEquals("Stocks", device.text("tv_page_title"));
+        pick(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10); // Alpha Power … Kaveri Telecom
+        assertEquals("11/11", device.text("tv_players_count"));
+        device.click("tv_team_preview");
+        assertEquals(StockPreviewActivity.class, device.current().getClass());
+        assertEquals("Alpha Power Ltd", device.text("stock_name#0"));
+        device.back();
+
+        device.click("bt_next");
+        device.click("tv_c#2"); // Cedar Foods
+        device.click("tv_vc#4"); // Eastern Cements
+        device.click("bt_next");
+        assertTrue(api.lastBody("api/AddStock").contains("MajorId=3&MinorId=5"));
+        JsonObject portfolio = api.state().stockTeams("1001").get(0);
+        assertEquals(11, portfolio.getAsJsonArray("StockIds").size());
+
+        // the saved portfolio as the leaderboard previews it
+        launch(StockPreviewActivity.class, "id", portfolio.get("Id").getAsString(), "call_from", "leaderboard");
+        assertEquals("Cedar Foods", device.text("stock_name#2"));
+        assertEquals("MA", device.text("tv_vc#0"));
+        assertEquals("MI", device.text("tv_vc#1"));
+    }
+}
