@@ -21,7 +21,9 @@ public class BackupPlayersTest extends TeamTest {
         device.click("ll_team_row#0"); // D Patil
         device.click("ll_team_row#5"); // A Raj
         device.click("bt_next");
-        assertEquals("2 backup players saved.", device.text("tv_desc")); // its OK opens CashContestActivity without extras (see report)
+        assertEquals("2 backup players saved.", device.text("tv_desc"));
+        device.click("txtOk"); // back to the match (CashContestActivity is singleTask)
+        assertEquals("MUM vs CHE", device.text("create_team"));
         assertEquals("[\"1002\",\"1012\"]", api.state().teams("1001", "CRK501").get(0).get("Backups").toString());
     }
 }

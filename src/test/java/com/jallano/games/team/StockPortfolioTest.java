@@ -51,4 +51,30 @@ public class StockPortfolioTest extends AppTest {
         assertEquals("MA", device.text("tv_vc#0"));
         assertEquals("MI", device.text("tv_vc#1"));
     }
+
+    @Test
+    public void exactlyElevenStocksAndADistinctMajorAndMinorAreNeeded() {
+        openPortfolio();
+        pick(0, 1, 2);
+        device.click("bt_next");
+        assertEquals("Please select 11 Stocks", message());
+        pick(3, 4, 5, 6, 7, 8, 9, 10, 11); // the twelfth is refused
+        assertEquals("Stocks selection is completed", device.toast());
+        assertEquals("11/11", device.text("tv_players_count"));
+
+        device.click("bt_next");
+        device.click("bt_next");
+        assertEquals("Select Minor Stock", message());
+        device.click("tv_vc#0");
+        device.click("tv_c#0"); // the same stock as major: it is no longer the minor one
+        device.click("bt_next");
+        assertEquals("Select Minor Stock", message());
+        assertTrue(api.requests().stream().noneMatch(r -> r.endsWith("api/AddStock")));
+    }
+
+    private String message() {
+        String text = device.text("tv_desc");
+        device.click("txtOk");
+        return text;
+    }
 }
