@@ -379,6 +379,7 @@ public final class State {
 
     JsonObject team(String teamId) {
         for (JsonObject t : teams) if (Js.s(t, "Id").equals(teamId) || Js.s(t, "SelectMatchUniqueId").equals(teamId)) return t;
+        for (JsonObject t : stockTeams) if (Js.s(t, "Id").equals(teamId)) return t; // a stock portfolio joins contests too
         return null;
     }
 

@@ -601,7 +601,7 @@ final class TeamApi {
         return o;
     }
 
-    /** Saves a portfolio: StockIds is "id-price,id-price,…"; MajorId and MinorId (captain and vice) must be in it. */
+    /** Saves a portfolio: StockIds is "id-price,id-price,…"; MajorId and MinorId (captain and vice) must be in it; then joins ContestId. */
     private JsonElement addStock(Req r) {
         String memberId = r.p("MemberId");
         if (s.member(memberId) == null) return fail("Member not found.");
@@ -624,7 +624,9 @@ final class TeamApi {
             for (JsonObject t : s.stockTeams) {
                 if (Js.s(t, "MemberId").equals(memberId) && Js.s(t, "MatcheId").equals(r.p("MatcheId"))) no++;
             }
-            team = Js.o("Id", String.valueOf(s.nextId()), "MemberId", memberId, "MatcheId", r.p("MatcheId"), "TeamNo", no);
+            JsonObject match = s.matchById(r.p("MatcheId"));
+            team = Js.o("Id", String.valueOf(s.nextId()), "MemberId", memberId, "MatcheId", r.p("MatcheId"), "TeamNo", no,
+                    "MatchUniqueId", match == null ? "" : Js.s(match, "MatchUniqueId"));
             s.stockTeams.add(team);
         }
         team.add("StockIds", Js.el(ids));
@@ -632,7 +634,11 @@ final class TeamApi {
         team.addProperty("MinorId", r.p("MinorId"));
         team.addProperty("MajorStockName", r.p("MajorStockName"));
         team.addProperty("MinorStockName", r.p("MinorStockName"));
-        return ok("Portfolio saved.");
+        // ContestId names the contest whose Join led here (CashContestActivity sends "1" when only creating): it is joined
+        JsonObject c = s.contestById(r.p("ContestId"));
+        if (c == null || !Js.s(c, "MatchUniqueId").equals(Js.s(team, "MatchUniqueId"))) return ok("Portfolio saved.");
+        JsonObject joined = (JsonObject) join(memberId, Js.s(c, "ContestUniqueId"), "", List.of(Js.s(team, "Id")));
+        return Js.o("status", Js.s(joined, "status").equals("true"), "ReponseCode", Js.i(joined, "ReponseCode"), "Message", Js.s(joined, "Message"));
     }
 
     /** 2 for the portfolio's major stock, 1 for its minor one, 0 for the others (CreateTeam and the preview read it so). */

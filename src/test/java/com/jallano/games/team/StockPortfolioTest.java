@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J16: a stock portfolio for the Stock Mega contest of LARGE VS MID (STK801), from the match screen as My Matches opens it. */
+/** J16: a stock portfolio joins the Stock Mega contest of LARGE VS MID (STK801), from the match screen as My Matches opens it. */
 public class StockPortfolioTest extends AppTest {
 
     private void openPortfolio() {
@@ -44,6 +44,9 @@ public class StockPortfolioTest extends AppTest {
         assertTrue(api.lastBody("api/AddStock").contains("MajorId=3&MinorId=5"));
         JsonObject portfolio = api.state().stockTeams("1001").get(0);
         assertEquals(11, portfolio.getAsJsonArray("StockIds").size());
+        assertEquals(CashContestActivity.class, device.current().getClass()); // saved and joined to Stock Mega
+        assertEquals("My Contests (1)", device.text("tvMyContests"));
+        assertEquals(752 - 20, api.state().walletBalance("1001"), 0.001);
 
         // the saved portfolio as the leaderboard previews it
         launch(StockPreviewActivity.class, "id", portfolio.get("Id").getAsString(), "call_from", "leaderboard");
