@@ -154,6 +154,13 @@ public final class State {
         return saveTeam(memberId, matchUniqueId, teamsOf(memberId, matchUniqueId).size() + 1, ids, ids.get(0), ids.get(1));
     }
 
+    /** A member's stock portfolios, oldest first: Id, MatcheId, TeamNo, StockIds, MajorId, MinorId and their names. */
+    public synchronized List<JsonObject> stockTeams(String memberId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : stockTeams) if (Js.s(t, "MemberId").equals(memberId)) out.add(t);
+        return out;
+    }
+
     /** A contest by ContestId or ContestUniqueId (TotalFillSlot is its joined count). */
     public synchronized JsonObject contest(String id) {
         return contestById(id);
@@ -379,6 +386,7 @@ public final class State {
 
     JsonObject team(String teamId) {
         for (JsonObject t : teams) if (Js.s(t, "Id").equals(teamId) || Js.s(t, "SelectMatchUniqueId").equals(teamId)) return t;
+        for (JsonObject t : stockTeams) if (Js.s(t, "Id").equals(teamId)) return t; // a stock portfolio joins contests too
         return null;
     }
 
