@@ -556,19 +556,11 @@ final class TeamApi {
         return join(Js.s(body, "MemberId"), Js.s(body, "ContestUniqueId"), Js.s(body, "CouponCode"), ids);
     }
 
-    private static double num(String v) {
-        try {
-            return Double.parseDouble(v);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /** A member's own contest for a match (one prize, for rank 1), joined at once with the member's TeamId: the fee is taken as for a join. */
     private JsonElement createOwnContest(Req r) {
         JsonObject match = s.match(r.p("MatchUniqueId"));
         if (match == null || Views.status(match) != 0) return sfail("The match has started. Contests are closed.");
-        double size = num(r.p("ContestSize")), fee = num(r.p("EntryFee")), amount = num(r.p("Amount"));
+        double size = WalletApi.amount(r.p("ContestSize")), fee = WalletApi.amount(r.p("EntryFee")), amount = WalletApi.amount(r.p("Amount"));
         if (size < 2) return sfail("A contest needs at least 2 spots.");
         if (amount > fee * size) return sfail("The winning amount cannot be more than the entry fees of all spots.");
         int id = s.nextId();

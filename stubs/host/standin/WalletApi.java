@@ -46,7 +46,7 @@ final class WalletApi {
         api.on("POST api/DownloadPdf", this::termsPdf);
     }
 
-    private static double amount(String v) {
+    static double amount(String v) {
         try {
             return Double.parseDouble(v.trim());
         } catch (NumberFormatException e) {
