@@ -175,7 +175,7 @@ public class AddFunds extends BaseActivity implements View.OnClickListener {
         // in onClick will throw.
         callFrom = getIntent().getStringExtra("call_from");
         iv_back.setOnClickListener(this);
-        totalBalance = getIntent().getStringExtra("TotalBalance");
+        totalBalance = getIntent().getStringExtra("Key_Totalbalance");
         if (getIntent().hasExtra("Key_Add")) {
             edit_amount.setText("" + getIntent().getStringExtra("Key_Add"));
             current_balance.setVisibility(View.VISIBLE);

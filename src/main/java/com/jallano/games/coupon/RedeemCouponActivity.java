@@ -29,6 +29,7 @@ public class RedeemCouponActivity extends BaseActivity {
     private ActivityRedeemCouponBinding binding;
     private CouponViewModel viewModel;
     boolean isToastShown = false;
+    private Dialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,27 @@ public class RedeemCouponActivity extends BaseActivity {
         // The stored member id must exist; toString on a null preference result throws here.
         mMemberId =  new SaveDataInPrefrences().reterivePrefrence(this,"member_id").toString();
         viewModel = new ViewModelProvider(this).get(CouponViewModel.class);
+        // Registered once: each tap's answer reaches this one observer.
+        viewModel.getRedeemCoupon().observe(RedeemCouponActivity.this, new Observer<CouponModel>() {
+            @Override
+            public void onChanged(CouponModel basicResponse) {
+                hideProgress(dialog);
+                if (basicResponse.status) {
+                    GeneralUtils.print("Email OTP====" + basicResponse.message);
+                    Intent intent = new Intent(RedeemCouponActivity.this, CouponRedeemedActivity.class);
+                    intent.putExtra("code",String.valueOf( binding.etFirstname.getText().toString()));
+                    intent.putExtra("redeemAmount",basicResponse.redeemedAmount);
+                    // The wallet amount is passed through unchanged; the next screen
+                    // parses it as a number.
+                    intent.putExtra("wallet_amount",getIntent().getStringExtra("wallet_amount"));
+                    startActivity(intent);
+                    finish();
+                } else {
+                    GeneralUtils.print("myres--- " + basicResponse.message);
+                    Toast.makeText(RedeemCouponActivity.this, basicResponse.message, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
         binding.toolbar.tvPageTitle.setText("Coupon");
         binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,33 +91,9 @@ public class RedeemCouponActivity extends BaseActivity {
                     // Hash must be added last, after every other field it covers is in the map.
                     request.put("Hash", GeneralUtils.generateHash2(request));
 
-                    Dialog dialog = showLoader(R.layout.api_loader, true);
+                    dialog = showLoader(R.layout.api_loader, true);
                     viewModel.redeemCoupon(RedeemCouponActivity.this, request);
 
-
-                    // A new observer is registered on every tap, and the LiveData keeps its last
-                    // value, so a repeated tap immediately replays the previous result to the new
-                    // observer as well.
-                    viewModel.getRedeemCoupon().observe(RedeemCouponActivity.this, new Observer<CouponModel>() {
-                        @Override
-                        public void onChanged(CouponModel basicResponse) {
-                            hideProgress(dialog);
-                            if (basicResponse.status) {
-                                GeneralUtils.print("Email OTP====" + basicResponse.message);
-                                Intent intent = new Intent(RedeemCouponActivity.this, CouponRedeemedActivity.class);
-                                intent.putExtra("code",String.valueOf( binding.etFirstname.getText().toString()));
-                                intent.putExtra("redeemAmount",basicResponse.redeemedAmount);
-                                // The wallet amount is passed through unchanged; the next screen
-                                // parses it as a number.
-                                intent.putExtra("wallet_amount",getIntent().getStringExtra("wallet_amount"));
-                                startActivity(intent);
-                                finish();
-                            } else {
-                                GeneralUtils.print("myres--- " + basicResponse.message);
-                                Toast.makeText(RedeemCouponActivity.this, basicResponse.message, Toast.LENGTH_SHORT).show();
-                            }
-                        }
-                    });
                 }
             }
         });

@@ -222,6 +222,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             public void onSuccess(List<UpcomingTournamentResponse> upcomingTournamentResponseList) {
                 Log.e("frag", "on success");
                 mCurrrentActivity.hideProgress(dialog);
+                if (!isAdded()) return; // the tab was replaced before its answer came
                 mUpcomingTournamentResponseArrayList.clear();
                 mUpcomingTournamentResponseArrayList = (ArrayList<UpcomingTournamentResponse>) upcomingTournamentResponseList;
                 if (mUpcomingTournamentResponseArrayList.size() > 0) {
@@ -234,6 +235,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             @Override
             public void onFailed(Throwable throwable) {
                 mCurrrentActivity.hideProgress(dialog);
+                if (!isAdded()) return;
                 UpcomingTournamentActivity.mUtils.showToast(getString(R.string.server_failed),getContext());
 
             }

@@ -39,7 +39,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * The More tab of UpcomingTournamentActivity (layout activity_more, shared with the More screen):
+ * The More tab of UpcomingTournamentActivity (layout fragment_more):
  * community and legality links, about and terms pages, the influencer entry, support tickets, the
  * leaderboard and the light/dark theme switch.
  */
@@ -81,7 +81,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.activity_more, container, false);
+        View view = inflater.inflate(R.layout.fragment_more, container, false);
         mCurrrentActivity = (UpcomingTournamentActivity) getActivity();
         ButterKnife.bind(this, view);
         init();

@@ -19,6 +19,11 @@ import com.jallano.games.newScreens.deposit.NotiListActivity;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 import static com.jallano.games.home.HomeFeedTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -82,7 +87,11 @@ public class HomeNavigationTest extends AppTest {
 
     @Test
     public void megaContestTabListsTheContestsOfItsFirstMatch() {
+        List<Throwable> crashes = new ArrayList<>(); // what an answer's handler throws on the main thread
+        RxJavaPlugins.setErrorHandler(crashes::add);
         device.click("ll_single_cat#2");
+        RxJavaPlugins.setErrorHandler(null);
+        assertTrue(crashes.toString(), crashes.isEmpty());
         assertTrue(shows(MegaContestFragment.class));
         assertTrue(api.lastBody("api/UpcomingMatches").contains("GameType=3"));
         assertTrue(api.lastBody("api/Contest").contains("MatchUniqueId=HKY701"));

@@ -11,6 +11,7 @@ import com.jallano.games.newScreens.jobs.JobSearchActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J34: the More screen and the bottom-nav More tab open what each item names. */
@@ -24,6 +25,7 @@ public class MoreTest extends AppTest {
     public void moreTabOpensInfoPagesLinksAndLeaderboard() {
         signIn();
         device.click("menu_more");
+        assertNull(device.find("ll_FAQs")); // the tab shows only the rows it handles
         device.click("ll_AboutUs");
         assertEquals(com.jallano.games.webview.WebView.class, device.current().getClass());
         assertEquals("About Us", device.text("toolbar_title"));

@@ -17,6 +17,7 @@ public class AddFundsTest extends AppTest {
         signIn();
         launch(AddFunds.class, "Key_Add", "500", "Key_Totalbalance", "752", "call_from", "ime_pay");
         assertEquals("500", device.text("edit_amount"));
+        assertEquals(app.getString(com.jallano.games.R.string.currency_symbol) + "752", device.text("current_balance"));
         device.click("add_hundred");
         assertEquals("600.0", device.text("edit_amount"));
         device.click("submit");

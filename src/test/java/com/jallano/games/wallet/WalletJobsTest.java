@@ -71,6 +71,7 @@ public class WalletJobsTest extends AppTest {
         assertEquals("752", device.text("tv_total_balance"));
         device.click("bt_deposit");
         onScreen(TransactionActivity.class);
+        assertNull(device.find("ll_deposit")); // the conversion row is the rewards mode's
         assertEquals("Deposit by UPI", device.text("tv_trans_desc"));
         device.click("ll_Coupon"); // the level income tab
         assertEquals("Referral income from Priya Nair", device.text("tv_trans_desc"));
@@ -153,6 +154,7 @@ public class WalletJobsTest extends AppTest {
         openWallet();
         device.click("btPackage");
         assertEquals("Starter pack", device.text("tvTitle"));
+        assertNull(device.find("item_no_data"));
         assertNull(device.find("txt1"));
         device.click("tvTermCondition#0");
         assertEquals("Bonus expires after 30 days.", device.text("txt1"));
@@ -177,7 +179,8 @@ public class WalletJobsTest extends AppTest {
         assertEquals("Coupon points 50", device.text("couponBalance"));
         assertEquals("Total balance 802.0", device.text("walletBalance"));
         assertEquals(452, member().get("Deposit").getAsDouble(), 0);
-        device.click("btnDone");
+        device.click("btnDone"); // one redeemed screen for the one right code
+        onScreen(WalletActivity.class);
         assertEquals("452", device.text("tv_deposit"));
         device.click("btnRedeemCoupon");
         device.type("etFirstname", "WELCOME50");
