@@ -23,11 +23,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stands in for the app's game API server (the service behind Rx/ApiInterfaceService) and its web
- * root: a plain com.sun.net.httpserver server on 127.0.0.1 that answers each call a job makes in
- * the JSON shape of that call's response model, from the in-memory {@link State} seeded by
- * stubs/data/standin-data.json. The app reaches it at http://127.0.0.1:PORT/ (BASE_URL) and
- * http://127.0.0.1:PORT/web/ (web root). PORT comes from the system property stub.port (default 18611).
+ * Stands in for the app's game API server (the service behind Rx/ApiInterfaceService), its web
+ * root and its IP finder: a plain com.sun.net.httpserver server on 127.0.0.1 that answers each call
+ * a job makes in the JSON shape of that call's response model, from the in-memory {@link State}
+ * seeded by stubs/data/standin-data.json. The app reaches it at http://127.0.0.1:PORT/ (BASE_URL),
+ * http://127.0.0.1:PORT/web/ (web root) and http://127.0.0.1:PORT/ip (the IP finder, which answers
+ * the caller's address as text). PORT comes from the system property stub.port (default 18611).
  *
  * <p>Tests: {@code ApiStandIn api = ApiStandIn.start(); ... api.requests(); api.lastBody("api/JoinContest");
  * api.lastOtp("9876543210"); api.state().walletBalance("1001"); api.stop();}
@@ -165,6 +166,10 @@ public final class ApiStandIn {
             System.out.println("stand-in: " + line);
             requests.add(line);
             lastBodies.put(path, r.bodyText());
+            if (path.equals("ip")) { // as an IP finder: the caller's address, as text
+                send(ex, 200, "text/plain; charset=utf-8", ex.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (path.equals("web") || path.startsWith("web/")) {
                 WebPages.Page page;
                 synchronized (state) {
