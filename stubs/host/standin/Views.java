@@ -138,10 +138,10 @@ final class Views {
         return 0;
     }
 
-    /** The prize table as RankResponse rows; a contest that is not guaranteed pays by its current fill. */
+    /** The prize table as RankResponse rows; a flexible contest (IsGuaranteed 1) pays by its current fill. */
     static JsonArray prizeRows(JsonObject contest, boolean byFill) {
         double factor = 1;
-        if (byFill && Js.i(contest, "IsGuaranteed") != 1 && Js.i(contest, "ContestSize") > 0) {
+        if (byFill && Js.i(contest, "IsGuaranteed") == 1 && Js.i(contest, "ContestSize") > 0) {
             factor = (double) Js.i(contest, "TotalFillSlot") / Js.i(contest, "ContestSize");
         }
         JsonArray a = new JsonArray();

@@ -27,6 +27,8 @@ public class ContestDetailTest extends AppTest {
         assertEquals("588 Spots left", device.text("tvSpotsLeft"));
         assertEquals("#4-10", device.text("tvRank#4"));
         assertEquals("1000", device.text("tv_winning_amount#3"));
+        device.click("tvCurrent"); // a flexible contest pays by its fill: 412 of 1000
+        assertEquals("4120", device.text("tv_winning_amount#0"));
         assertEquals("JOIN FOR 49.0 Pts.", device.text("btEntryFee"));
         assertNull(device.find("ivDownloads")); // no PDF before the match starts
 
