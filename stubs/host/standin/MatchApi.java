@@ -384,7 +384,8 @@ final class MatchApi {
             row.add("TeamsName", teamsName);
             data.add(row);
         }
-        return Js.o("status", "true", "ReponseCode", "1", "Message", data.size() == 0 ? "You have not joined a contest yet." : "Joined contests",
+        boolean none = data.size() == 0; // nothing joined: a refusal with empty data, which the app shows as its empty page
+        return Js.o("status", String.valueOf(!none), "ReponseCode", none ? "0" : "1", "Message", none ? "You have not joined a contest yet." : "Joined contests",
                 "data", data, "JoinedContests", joinedContests, "TeamCount", s.teamsOf(me, Js.s(match, "MatchUniqueId")).size());
     }
 

@@ -14,8 +14,12 @@ import static org.junit.Assert.assertNull;
 public class MyContestsTest extends AppTest {
 
     @Test
-    public void myContestsListTheJoinedContestsAndATeamsCaptains() {
+    public void myContestsSayNoneIsJoinedOrListTheJoinedContestsAndATeamsCaptains() {
         signIn();
+        device.click("ll_tournaments_row#1"); // MUM vs CHE: nothing joined
+        device.click("tvMyContests");
+        assertEquals("You haven't joined a contest yet!\nFind a contest to join and start winning.", device.text("tvMessage"));
+        device.back();
         device.launch(new Intent(app, CashContestActivity.class).putExtra("team", "KOL VS MUM").putExtra("MatchUniqueId", "CRK504")
                 .putExtra("LeagueUniqueId", "LG31").putExtra("GameType", "1").putExtra("MatcheId", "504")
                 .putExtra("Match_Status", 2).putExtra("CashType", "1")); // as My Matches opens a completed match
