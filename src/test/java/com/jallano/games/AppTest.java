@@ -44,13 +44,18 @@ public abstract class AppTest {
 
     /** Member 1001 of the stand-in's data (phone 9876543210) signs in through the login screens: ends at home. */
     protected void signIn() {
+        signIn("9876543210");
+    }
+
+    /** The stand-in's member with that phone signs in through the login screens: ends at home. */
+    protected void signIn(String phone) {
         pref("IsTutorialDone", "true");
         launch(LoginActivity.class, "callfrom", "login");
         device.click("btn_register"); // the phone form
-        device.type("etContact", "9876543210");
+        device.type("etContact", phone);
         device.click("chkAge");
         device.click("bt_sign_in");
-        device.type("ed_one", api.lastOtp("9876543210"));
+        device.type("ed_one", api.lastOtp(phone));
         device.click("btn_register");
     }
 

@@ -223,8 +223,8 @@ public class WalletJobsTest extends AppTest {
 
     @Test
     public void withdrawScansTheAddressConfirmsAndTakesTheWinnings() {
-        member().addProperty("IsKycApproved", "2");
-        openWallet();
+        signIn("9123456780"); // member 1002, whose KYC is approved
+        launch(WalletActivity.class);
         device.click("bt_sign_in");
         onScreen(WithdrawActivity.class);
         device.click("submit");
@@ -244,7 +244,7 @@ public class WalletJobsTest extends AppTest {
         device.type("edit_amount", "200");
         device.click("submit");
         device.click("txtOk"); // the confirm popup
-        assertEquals(50, member().get("Winning").getAsDouble(), 0);
+        assertEquals(50, api.state().member("1002").get("Winning").getAsDouble(), 0);
         assertEquals("TWithdrawAddress0001", api.state().withdrawals().get(0).get("WithdrawalAddress").getAsString());
     }
 
