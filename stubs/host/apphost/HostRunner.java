@@ -12,10 +12,10 @@ import java.lang.reflect.Method;
 /**
  * Robolectric as this app's host, as a device starts an app: the content providers the manifest declares
  * (FirebaseInitProvider, FileProvider) are installed before Application.onCreate (Robolectric leaves that off by
- * default), the device has its ANDROID_ID, and the app's own services bind for real. Each test starts the app as
- * in a new process: the library singletons that would outlive an Application in one JVM (Picasso's, Firebase's
- * apps, FileProvider's roots) are cleared after each. AppHost and every test run on this runner, so all share
- * one sandbox.
+ * default), the device has its ANDROID_ID, the app's own services bind for real, and finishAffinity closes the
+ * activities below its caller (Device.Affinity). Each test starts the app as in a new process: the library
+ * singletons that would outlive an Application in one JVM (Picasso's, Firebase's apps, FileProvider's roots) are
+ * cleared after each. AppHost and every test run on this runner, so all share one sandbox.
  */
 public class HostRunner extends RobolectricTestRunner {
     static {
@@ -40,6 +40,11 @@ public class HostRunner extends RobolectricTestRunner {
         // A device binds an app's own service for real (the app casts the binder to the service's LocalBinder)
         System.setProperty("robolectric.bindRealServices", "true");
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return new Class<?>[]{Device.Affinity.class};
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.jallano.games.viewpager.SwipeViewPager;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The start: the splash screen, its More data, and where Continue leads. */
@@ -52,6 +53,8 @@ public class SplashScreenTest extends AppTest {
         launch(WalletActivity.class);
         assertEquals(SessionOutActivity.class, device.current().getClass());
         assertEquals("Account Blocked", device.text("tvTitle"));
+        device.click("btnLogin"); // "Close App": no screen of the session is left
+        assertNull(device.current());
 
         api.state().member("1001").addProperty("Blocked", false);
         api.state().member("1001").addProperty("SessionExpired", true);
