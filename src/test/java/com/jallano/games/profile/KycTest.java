@@ -59,6 +59,8 @@ public class KycTest extends AppTest {
         JsonObject member = api.state().member("1001");
         assertEquals(api.state().uploadNames().get(0), member.get("IdProof").getAsString());
         assertEquals(api.state().uploadNames().get(1), member.get("AddressProof").getAsString());
+        device.click("txtOk"); // the e-mail screen below closes on the OTP screen's result: back to the wallet
+        assertEquals(WalletActivity.class, device.current().getClass());
     }
 
     /** The app's message: its dialog (closed with OK), or a toast where it has no screen to show one on. */
