@@ -32,10 +32,10 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
 
     private LineupAdapter.PlayerSelectionListener listener;
     /**
-     * Static and overwritten in each onCreateViewHolder; icon drawables are loaded through it
+     * Overwritten in each onCreateViewHolder; icon drawables are loaded through it
      * during binding.
      */
-    public static Context mContext;
+    public Context mContext;
     private ArrayList<PlayerResponse> teama,teamb;
     private CreateTeam mAcitivity;
 
@@ -323,7 +323,12 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
         public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             // The same row means the same player id in both columns; the new lists must be
             // indexable in parallel just like the old ones.
-            return teama.get(oldItemPosition).getPlayerId().equals(newTeamA.get(newItemPosition).getPlayerId()) && teamb.get(oldItemPosition).getPlayerId().equals(newTeamB.get(newItemPosition).getPlayerId());
+            return samePlayer(teama.get(oldItemPosition), newTeamA.get(newItemPosition)) && samePlayer(teamb.get(oldItemPosition), newTeamB.get(newItemPosition));
+        }
+
+        private static boolean samePlayer(PlayerResponse a, PlayerResponse b) {
+            if (a == null || b == null) return a == b;
+            return a.getPlayerId().equals(b.getPlayerId());
         }
 
         @Override
@@ -334,7 +339,7 @@ public class CategorisedLineupAdapter extends RecyclerView.Adapter<CategorisedLi
             PlayerResponse newItemB = newTeamB.get(newItemPosition);
             // Content equality uses PlayerResponse.equals; without an override that is reference
             // identity, so a new but equal object is treated as changed.
-            return oldItem.equals(newItem) && oldItemB.equals(newItemB);
+            return (oldItem == null ? newItem == null : oldItem.equals(newItem)) && (oldItemB == null ? newItemB == null : oldItemB.equals(newItemB));
         }
     }
     
