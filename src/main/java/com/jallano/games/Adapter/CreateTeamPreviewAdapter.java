@@ -31,10 +31,10 @@ import java.util.ArrayList;
 public class CreateTeamPreviewAdapter extends RecyclerView.Adapter<CreateTeamPreviewAdapter.MyViewHolder> {
     private final ArrayList<PlayerResponse> dataSet;
     /**
-     * Static and set on every view-holder creation, so it holds the context of the latest parent;
+     * Set on every view-holder creation, so it holds the context of the latest parent;
      * onBindViewHolder depends on onCreateViewHolder having run first to fill it.
      */
-    private static Context mContext;
+    private Context mContext;
     private final String mTeamSymbol;
     private boolean lineupStatus = false;
 
@@ -68,13 +68,14 @@ public class CreateTeamPreviewAdapter extends RecyclerView.Adapter<CreateTeamPre
         // Flags arrive as strings, and only "1" (any case) counts as true; a null flag would throw
         // here.
         if (dataSet.get(listPosition).getIsSelected().equalsIgnoreCase("1")) {
+            holder.ll_player.setVisibility(View.VISIBLE);
+            holder.tv_tag.setVisibility(View.VISIBLE);
             if (dataSet.get(listPosition).getIsCaptain().equalsIgnoreCase("1")) {
                 holder.tv_tag.setText(mContext.getString(R.string.captain_symbol));
             } else if (dataSet.get(listPosition).getIsViceCaptain().equalsIgnoreCase("1")) {
                 holder.tv_tag.setText(mContext.getString(R.string.vice_captain_symbol));
             } else {
-                // Hidden but still taking up space, and never made visible again in this method,
-                // so a recycled row keeps it hidden even if the new player is captain.
+                // Hidden but still taking up space.
                 holder.tv_tag.setVisibility(View.INVISIBLE);
             }
 
@@ -112,8 +113,7 @@ public class CreateTeamPreviewAdapter extends RecyclerView.Adapter<CreateTeamPre
                 }
             });
         } else {
-            // Unselected players collapse entirely; visibility is not reset to VISIBLE in the
-            // selected branch, so a recycled holder stays gone.
+            // Unselected players collapse entirely; the selected branch restores visibility.
             holder.ll_player.setVisibility(View.GONE);
         }
     }
