@@ -21,7 +21,7 @@ import java.util.List;
  * user's.
  */
 public class LeaderAdapter extends RecyclerView.Adapter<LeaderAdapter.MyViewHolder> {
-    public static Context mContext;
+    public Context mContext;
     /**
      * match_status above zero shows rank and points; at zero the team switch icon may appear
      * instead.
