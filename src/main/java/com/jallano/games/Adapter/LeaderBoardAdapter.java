@@ -28,7 +28,7 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
     private final RecyclerViewOnLeaderBoardClickListener onClickListener;
     int rank_position = -1;
     private int progressStatus = 0;
-    private static Context mContext;
+    private Context mContext;
 
     public LeaderBoardAdapter(ArrayList<LeaderBoardDataListResponse> data, RecyclerViewOnLeaderBoardClickListener recyclerViewOnClickListener) {
         this.dataSet = data;
