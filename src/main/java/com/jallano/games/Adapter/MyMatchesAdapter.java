@@ -55,6 +55,9 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
         }
         // Order matters: closed takes precedence over bid-closed, so a match flagged both shows
         // "Completed".
+        holder.handler.removeCallbacksAndMessages(null);
+        holder.timerRunnable = null;
+        holder.binding.tvTimer.setVisibility(View.VISIBLE);
         if (item.getIsClosed()) {
             holder.binding.tvTimer.setText("Completed");
             holder.binding.ivLineup.setVisibility(View.GONE);
@@ -83,27 +86,47 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
         return mUserMatchesResponseArrayList.size();
     }
 
+    @Override
+    public void onViewRecycled(@NonNull MyViewHolder holder) {
+        super.onViewRecycled(holder);
+        holder.handler.removeCallbacksAndMessages(null);
+        holder.timerRunnable = null;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull MyViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder.timerRunnable != null) {
+            holder.handler.removeCallbacks(holder.timerRunnable);
+            holder.handler.postDelayed(holder.timerRunnable, 1000);
+        }
+    }
+
     /**
-     * Starts a once-per-second timer for this holder. Nothing cancels it, so rebinding a holder
-     * adds another loop that keeps writing to the same view, possibly with another row's item.
+     * Starts a once-per-second timer for this holder. It is cancelled when the holder is rebound
+     * or recycled, pauses while the row is detached, and stops once the end time passes.
      */
     private void countDownStart(MyViewHolder holder, UpcomingTournamentResponse item) {
-        Handler handler = new Handler();
+        Handler handler = holder.handler;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 // The next tick is posted before the work runs, so an exception in the work does
                 // not stop the loop.
+                if (!holder.itemView.isAttachedToWindow()) return;
                 handler.postDelayed(this, 1000);
                 try {
                     if (mUserMatchesResponseArrayList.size() > 0) {
                         long matchEndDate = new GeneralUtils().getLongTime(item.getEndDate());
                         long diff = matchEndDate - System.currentTimeMillis();
-                        // Once the end time passes, the timer view is hidden. It is not made
-                        // visible again in this class, so a reused holder keeps it hidden.
+                        // Once the end time passes, the timer view is hidden. It is made
+                        // visible again when the holder is rebound.
                         if (diff > 0) {
                             holder.binding.tvTimer.setText(GeneralUtils.getTimeLeft(diff));
-                        } else holder.binding.tvTimer.setVisibility(View.GONE);
+                        } else {
+                            holder.binding.tvTimer.setVisibility(View.GONE);
+                            handler.removeCallbacks(this);
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -111,6 +134,7 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
             }
         };
 
+        holder.timerRunnable = runnable;
         handler.postDelayed(runnable, 1000);
     }
 
@@ -121,6 +145,8 @@ public class MyMatchesAdapter extends RecyclerView.Adapter<MyMatchesAdapter.MyVi
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemWorldCupBinding binding;
+        private final Handler handler = new Handler();
+        private Runnable timerRunnable;
 
         public MyViewHolder(ItemWorldCupBinding binding) {
             super(binding.getRoot());
