@@ -97,15 +97,17 @@ public class PlayerInOutAdapter extends RecyclerView.Adapter<PlayerInOutAdapter.
 
             // Captain takes priority over vice-captain; each flag is a string compared
             // case-insensitively against "true".
+            binding.tvTag.setVisibility(View.VISIBLE);
             if (playerIn.getIsCaptain().equalsIgnoreCase("true")) {
                 binding.tvTag.setText(mContext.getString(R.string.captain_symbol));
             } else if (playerIn.getIsViceCaptain().equalsIgnoreCase("true")) {
                 binding.tvTag.setText(mContext.getString(R.string.vice_captain_symbol));
             } else {
-                // Once hidden, the tag is not made visible again when a recycled holder later
-                // binds a captain or vice-captain.
+                // Hidden here; each bind makes the tag visible again before these checks, so a
+                // recycled holder that later binds a captain or vice-captain shows it.
                 binding.tvTag.setVisibility(View.INVISIBLE);
             }
+            binding.tvTag1.setVisibility(View.VISIBLE);
             if (playerOut.getIsCaptain().equalsIgnoreCase("true")) {
                 binding.tvTag1.setText(mContext.getString(R.string.captain_symbol));
             } else if (playerOut.getIsViceCaptain().equalsIgnoreCase("true")) {
