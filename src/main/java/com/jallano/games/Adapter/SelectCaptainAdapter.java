@@ -35,10 +35,9 @@ import java.util.ArrayList;
 public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdapter.MyViewHolder> {
 
     /**
-     * Static, so it holds the context of whichever RecyclerView last created a holder, shared by
-     * all instances of this adapter.
+     * Holds the context of whichever RecyclerView last created a holder for this adapter.
      */
-    private static Context mContext;
+    private Context mContext;
     String firstTeamSymbol;
     private ArrayList<SelectedTeamModel> dataSet;
     private com.jallano.games.Interface.RecyclerViewOnCaptainClickListener onClickListener;
@@ -174,8 +173,12 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         onClickListener.onItemClick(dataSet.get(listPosition), 1, true);
                         dataSet.get(listPosition).getmPlayerData().setIsCaptain("1");
                         // A player cannot hold both roles: becoming captain drops vice-captain.
-                        // mViceCaptainTag is not reset here and may still point at this row.
+                        // mViceCaptainTag is cleared too when it pointed at this row.
                         dataSet.get(listPosition).getmPlayerData().setIsViceCaptain("0");
+                        if (mViceCaptainTag == listPosition) {
+                            mViceCaptainTag = -1;
+                            onClickListener.onItemClick(dataSet.get(listPosition), 0, false);
+                        }
                         mCaptainTag = listPosition;
                         notifyItemChanged(mCaptainTag);
                     }
@@ -199,6 +202,10 @@ public class SelectCaptainAdapter extends RecyclerView.Adapter<SelectCaptainAdap
                         onClickListener.onItemClick((dataSet.get(listPosition)), 0, true);
                         dataSet.get(listPosition).getmPlayerData().setIsViceCaptain("1");
                         dataSet.get(listPosition).getmPlayerData().setIsCaptain("0");
+                        if (mCaptainTag == listPosition) {
+                            mCaptainTag = -1;
+                            onClickListener.onItemClick(dataSet.get(listPosition), 1, false);
+                        }
                         mViceCaptainTag = listPosition;
                         notifyItemChanged(mViceCaptainTag);
                     }
