@@ -151,7 +151,7 @@ public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTe
             }
             else {
                 holder.already_joined.setVisibility(View.GONE);
-                holder.ch_team.setVisibility(View.VISIBLE);
+                holder.ch_team.setVisibility(fromJoin ? View.VISIBLE : View.GONE);
                 holder.ch_team.setChecked(false);
 
             }
@@ -212,6 +212,7 @@ public class SwitchSingleTeamAdapter extends RecyclerView.Adapter<SwitchSingleTe
                     SwitchSingleTeamActivity.current_selected_index=0;
                     dataSet.get(listPosition).setIsSelected("0");
                     currentTag=-1;
+                    selectedPosition=-1;
                     notifyItemChanged(listPosition);
                     onClickListener.onItemClick(dataSet.get(listPosition), 2, false, listPosition);
                 }
