@@ -127,7 +127,7 @@ public class SwitchSingleTeamAdapter2 extends RecyclerView.Adapter<SwitchSingleT
         // substitute players; each label hides itself when its own count is zero.
         if (isLineup) {
             System.out.println("MyTeam---isLineup" + isLineup);
-            // When both counts are zero neither branch sets llNumber, so a recycled holder keeps
+            // When both counts are zero the counts row is hidden, so a recycled holder does not keep
             // its earlier visibility.
             if (dataSet.get(listPosition).getUnAnnouncedCount() != 0 || dataSet.get(listPosition).getSubstituteCount() != 0) {
                 holder.llNumber.setVisibility(View.VISIBLE);
@@ -135,13 +135,25 @@ public class SwitchSingleTeamAdapter2 extends RecyclerView.Adapter<SwitchSingleT
                 {
                     holder.tvSubstitutes.setVisibility(View.GONE);
                 }
+                else
+                {
+                    holder.tvSubstitutes.setVisibility(View.VISIBLE);
+                }
                 if (dataSet.get(listPosition).getUnAnnouncedCount() == 0)
                 {
                     holder.tvUnAnnounced.setVisibility(View.GONE);
                 }
+                else
+                {
+                    holder.tvUnAnnounced.setVisibility(View.VISIBLE);
+                }
                 holder.tvUnAnnounced.setText(Integer.toString(dataSet.get(listPosition).getUnAnnouncedCount())+" Unannounced");
                 holder.tvSubstitutes.setText(Integer.toString(dataSet.get(listPosition).getSubstituteCount())+" Substitutes");
 
+            }
+            else
+            {
+                holder.llNumber.setVisibility(View.GONE);
             }
         }
         else
