@@ -93,6 +93,7 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.My
 
         // A recycled holder keeps the state of its last row, so both branches set the checkbox and
         // the badge explicitly.
+        holder.ch_team.setOnCheckedChangeListener(null);
         if (dataSet.get(listPosition).getIsJoined().equalsIgnoreCase("1")) {
             holder.ch_team.setChecked(true);
             holder.already_joined.setVisibility(View.VISIBLE);
@@ -104,8 +105,8 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.My
         holder.ch_team.setText(dataSet.get(listPosition).getTeamName());
 
         // The listener is set after setChecked above, so the initial state doesn't fire it; the
-        // old row's listener is still attached during those calls, though, and can fire against
-        // the previous position.
+        // old row's listener is removed before those calls, so it can't fire against the
+        // previous position.
         holder.ch_team.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -113,6 +114,7 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.My
                 // returned Boolean decides whether the join sticks. A null return throws on
                 // unboxing.
                 if (dataSet.get(listPosition).getIsJoined().equalsIgnoreCase("0")) {
+                    if (!b) return;
                     Boolean _isTrue = onClickListener.onItemClick(dataSet.get(listPosition), 2, true, listPosition);
                     if (_isTrue) {
                         dataSet.get(listPosition).setIsJoined("1");
