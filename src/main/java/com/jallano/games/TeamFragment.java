@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jallano.games.databinding.FragmentTeamBinding;
 
 /**
- * Page of Adapter.TeamFragmentAdapter: a team list. The adapter hands it no arguments, so it only
+ * Page of Adapter.TeamFragmentAdapter: a team list. It reads no argument from the adapter and only
  * sets up its list.
  */
 public class TeamFragment extends Fragment {

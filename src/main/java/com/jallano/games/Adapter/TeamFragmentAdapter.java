@@ -19,12 +19,12 @@ public class TeamFragmentAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Every page is a fresh TeamFragment that gets no arguments, so pages can't tell their
-        // index from this adapter.
+        // Every page is a fresh TeamFragment that gets its index from this adapter as an argument.
         Fragment fragment = new TeamFragment();
-        // The arguments are built but never attached to the fragment.
+        // The arguments are built and attached to the fragment.
         Bundle args = new Bundle();
         args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
