@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * so callers must notify it after changing the list.
  */
 public class UpcomingTournamentAdapter extends RecyclerView.Adapter<UpcomingTournamentAdapter.MyViewHolder> {
-    private static Context mContext;
+    private Context mContext;
 
     public final ArrayList<UpcomingTournamentResponse> dataSet;
     private final RecyclerViewOnClickListener onClickListener;
@@ -42,8 +42,8 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<UpcomingTour
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //inflate your layout and pass it to view holder
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.upcoming_tournament_row, parent, false);
-        // mContext is static and overwritten on each inflate, so it always holds the context of
-        // the last parent that created a holder.
+        // mContext is overwritten on each inflate, so it always holds the context of the last
+        // parent that created a holder.
         mContext = parent.getContext();
         return new MyViewHolder(view);
     }
@@ -51,6 +51,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<UpcomingTour
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int listPosition) {
 
+        holder.timerHandler.removeCallbacksAndMessages(null);
         // Any exception from a missing field stops binding the rest of the row, leaving values
         // from the item this holder showed before.
         try {
@@ -91,8 +92,8 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<UpcomingTour
 
             } else {
                 try {
-                    // A new Handler loop starts on every bind of an open match, and earlier loops
-                    // for a recycled holder keep running beside it.
+                    // A new Handler loop starts on every bind of an open match; any earlier loop
+                    // for this holder is cancelled at the start of the bind.
                     holder.startTimer(holder, dataSet);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -165,6 +166,8 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<UpcomingTour
         @BindView(R.id.llLineupBg)
         LinearLayout llLineupBg;
 
+        final Handler timerHandler = new Handler();
+
         public MyViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -178,7 +181,7 @@ public class UpcomingTournamentAdapter extends RecyclerView.Adapter<UpcomingTour
          * after a move.
          */
         public void startTimer(final UpcomingTournamentAdapter.MyViewHolder holder, ArrayList<UpcomingTournamentResponse> dataSet) {
-            Handler handler = new Handler();
+            Handler handler = timerHandler;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
