@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -30,10 +31,10 @@ import java.util.ArrayList;
  */
 public class UserMatchesAdapter extends RecyclerView.Adapter<UserMatchesAdapter.MyViewHolder> {
     /**
-     * Static and overwritten on each inflate, so it holds the context of whichever parent last
-     * created a holder.
+     * Overwritten on each inflate, so it holds the context of whichever parent last created a
+     * holder.
      */
-    private static Context mContext;
+    private Context mContext;
 
     private final ArrayList<UserMatchesListResponse> dataSet;
     private final RecyclerViewOnJoinedContestClickListener clickListener;
@@ -97,8 +98,8 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<UserMatchesAdapter.
         switch (tab_value) {
 
             case 0:
-                // A new endless once-a-second loop starts on every bind in tab 0; loops from
-                // earlier binds of the same holder are never cancelled.
+                // A once-a-second loop starts on every bind in tab 0; the loop from an earlier
+                // bind of the same holder is cancelled first.
                 countDownStart(holder, new GeneralUtils().getLongTime(dataSet.get(position).getEndDate()));
 
                 if (dataSet.get(position).getLineUpStatus()) {
@@ -144,6 +145,15 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<UserMatchesAdapter.
         return dataSet.size();
     }
 
+    @Override
+    public void onViewAttachedToWindow(MyViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder.countDownRunnable != null) {
+            holder.countDownHandler.removeCallbacks(holder.countDownRunnable);
+            holder.countDownHandler.postDelayed(holder.countDownRunnable, 1000);
+        }
+    }
+
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.tv_total_winning_amount)
@@ -168,6 +178,8 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<UserMatchesAdapter.
         ImageView iv_right_match;
         @BindView(R.id.llLineupBg)
         LinearLayout llLineupBg;
+        Handler countDownHandler;
+        Runnable countDownRunnable;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -209,15 +221,21 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<UserMatchesAdapter.
     }
 
     /**
-     * Reposts before doing its work, so this loop runs for as long as the handler's looper lives,
+     * Reposts before doing its work, so this loop runs for as long as the row stays attached,
      * even after the end time passes.
      */
     private void countDownStart(final UserMatchesAdapter.MyViewHolder holder, final long matchEndDate) {
+        if (holder.countDownRunnable != null) {
+            holder.countDownHandler.removeCallbacks(holder.countDownRunnable);
+        }
         final Handler handler = new Handler();
 
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
+                if (!ViewCompat.isAttachedToWindow(holder.itemView)) {
+                    return;
+                }
                 // Posting first keeps the loop alive even when the body below throws.
                 handler.postDelayed(this, 1000);
                 try {
@@ -232,6 +250,8 @@ public class UserMatchesAdapter extends RecyclerView.Adapter<UserMatchesAdapter.
                 }
             }
         };
+        holder.countDownHandler = handler;
+        holder.countDownRunnable = runnable;
         handler.postDelayed(runnable, 1000);
     }
 
