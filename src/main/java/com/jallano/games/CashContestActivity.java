@@ -313,7 +313,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             @Override
             public void onClick(View view) {
                 sortContests(SortType.ENTRY);
-                adapter.notifyDataSetChanged();
+                if (adapter != null) adapter.notifyDataSetChanged();
             }
         });
         binding.ivWallet.setOnClickListener(new View.OnClickListener() {
@@ -335,7 +335,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             @Override
             public void onClick(View view) {
                 sortContests(SortType.SPOTS);
-                adapter.notifyDataSetChanged();
+                if (adapter != null) adapter.notifyDataSetChanged();
             }
         });
 
@@ -343,7 +343,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             @Override
             public void onClick(View view) {
                 sortContests(SortType.PRIZE);
-                adapter.notifyDataSetChanged();
+                if (adapter != null) adapter.notifyDataSetChanged();
             }
         });
 
@@ -351,7 +351,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             @Override
             public void onClick(View view) {
                 sortContests(SortType.WINNERS);
-                adapter.notifyDataSetChanged();
+                if (adapter != null) adapter.notifyDataSetChanged();
             }
         });
 
@@ -876,6 +876,12 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void callApiForApplyCoupon(String mMemberId, String mTimestamp, String mToken, String mHashKey) {
         final Dialog dialog = showLoader(R.layout.api_loader, true);
         ApiInterfaceService contestService = ApiProduction.getInstance(this).provideService(ApiInterfaceService.class);
@@ -966,7 +972,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             callTeamContest.putExtra("call_from_join", callFromJoin);
             callTeamContest.putExtra("GameType", mGameType);
             callTeamContest.putExtra("call_from_join", "yes");
-            callTeamContest.putExtra("ContestId", contestListModel.contestUniqueId);
+            callTeamContest.putExtra("ContestId", contestListModel != null ? contestListModel.contestUniqueId : "1");
             callTeamContest.putExtra("KeyShowEdit", match_status);
             startActivityForResult(callTeamContest, 103);
         }
@@ -1307,7 +1313,6 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
     }
 
     private void countDownStart(long matchEndDate) {
-        Handler handler = new Handler();
         Runnable runnable = new Runnable() {
             public void run() {
                 handler.postDelayed(this, 1000);
