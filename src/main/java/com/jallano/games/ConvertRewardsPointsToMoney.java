@@ -66,10 +66,16 @@ public class ConvertRewardsPointsToMoney extends BaseActivity implements View.On
 
             case R.id.submit:
                 // Accepts only a whole number from 1 up to point; a non-numeric or out-of-range
-                // entry makes parseInt throw.
+                // entry is rejected.
                 if (edit_amount.getText().length() > 0) {
-                    if (Integer.parseInt(edit_amount.getText().toString()) > 0) {
-                        if (Integer.parseInt(edit_amount.getText().toString()) > point) {
+                    int entered;
+                    try {
+                        entered = Integer.parseInt(edit_amount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        entered = 0;
+                    }
+                    if (entered > 0) {
+                        if (entered > point) {
                             mUtils.showToast(("Enter valid points"), this);
                         } else {
                             prepareParams();
