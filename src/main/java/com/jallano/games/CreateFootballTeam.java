@@ -50,8 +50,8 @@ import java.util.List;
 
 public class CreateFootballTeam extends BaseActivity implements View.OnClickListener, RecyclerViewOnCreateTeamClickListener, RecyclerViewOnCaptainClickListener {
 
-    private static CreateTeamAdapter player_adapter;
-    private static SelectCaptainAdapter player_title_adapter;
+    private CreateTeamAdapter player_adapter;
+    private SelectCaptainAdapter player_title_adapter;
     @BindView(R.id.bt_next)
     TextView bt_next;
     @BindView(R.id.defender_tab)
@@ -149,6 +149,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
     @BindView(R.id.llTeam)
     LinearLayout llTeam;
     private ObjectAnimator swipeAnimator;
+    private final Handler countDownHandler = new Handler();
     private String mGameType;
     private String cash_type, match_unique_id, league_id;
     private Boolean mEditable;
@@ -206,6 +207,12 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
     protected void onResume() {
         super.onResume();
         showDialogblockedUser();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -438,14 +445,14 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
 
     private void countDownStart(long match_end_time) {
         final long matchEndDate = match_end_time;
-        final Handler handler_common = new Handler();
+        final Handler handler_common = countDownHandler;
         final Runnable runnable = new Runnable() {
             public void run() {
                 handler_common.postDelayed(this, 1000);
                 try {
                     // The countdown reposts itself every second before updating, so an exception
-                    // in the body does not stop it. It is never removed, so it keeps running for
-                    // the life of the Handler. Once past end_time, diff goes negative and negative
+                    // in the body does not stop it. It is removed when the activity is
+                    // destroyed. Once past end_time, diff goes negative and negative
                     // values are shown.
                     long diff = matchEndDate - System.currentTimeMillis();
                     long seconds = diff / 1000;
