@@ -137,13 +137,14 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
     private List<PlayerResponse> mSelectedPlayers;
 
     /**
-     * These adapters are static, so they outlive this activity instance and are replaced each time
-     * a tab is opened.
+     * These adapters belong to this activity instance and are replaced each time a tab is opened.
      */
-    private static CreateTeamAdapter player_adapter;
-    private static RecyclerView.Adapter player_title_adapter;
+    private CreateTeamAdapter player_adapter;
+    private RecyclerView.Adapter player_title_adapter;
 
     private String error_bt_msg;
+
+    private Handler mCountDownHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -151,6 +152,13 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_create_hockey_team_new);
         ButterKnife.bind(this);
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownHandler != null)
+            mCountDownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -304,11 +312,12 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Posts itself again every second for as long as the handler runs. Nothing shown removes the
-     * callback.
+     * Posts itself again every second for as long as the handler runs. The callback is removed
+     * when the activity is destroyed.
      */
     private void countDownStart(long matchEndDate) {
         final Handler handler_common = new Handler();
+        mCountDownHandler = handler_common;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
