@@ -564,12 +564,14 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener, Re
         });
     }
 
+    private Handler handler_common;
+
     /**
-     * Reposts itself every second for the life of the handler. The label only changes while more
-     * than a second is left, so the last value stays once the end time passes.
+     * Reposts itself every second until the activity is destroyed. The label only changes while
+     * more than a second is left, so the last value stays once the end time passes.
      */
     private void countDownStart(long macthEnddate) {
-        Handler handler_common = new Handler();
+        handler_common = new Handler();
         Runnable runnable = new Runnable() {
             public void run() {
                 handler_common.postDelayed(this, 1000);
@@ -2102,6 +2104,14 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener, Re
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler_common != null) {
+            handler_common.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
