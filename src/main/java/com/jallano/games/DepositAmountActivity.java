@@ -78,7 +78,7 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
             case R.id.submit:
 
                 if( edit_amount.getText().length()>0) {
-                    if(Integer.parseInt(edit_amount.getText().toString())>0) {
+                    if(isPositiveAmount(edit_amount.getText().toString())) {
                         if( edit_receiverid.getText().length()>0){
                             prepareParams();
                         }else{
@@ -95,6 +95,15 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
         }
     }
 
+    private boolean isPositiveAmount(String value) {
+        try {
+            return Integer.parseInt(value) > 0;
+        } catch (NumberFormatException e) {
+            mUtils.showToast("Enter Valid Amount", this);
+            return false;
+        }
+    }
+
     private void checkEdittextTyping() {
 
         edit_receiverid.addTextChangedListener(new TextWatcher() {
@@ -108,6 +117,7 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void afterTextChanged(Editable s) {
+                user_emailid.setText("");
                 if (s.length() >= 4) {
                     String current_time = String.valueOf(System.currentTimeMillis());
                     String allData = edit_receiverid.getText().toString() + current_time + Constant.TOKEN_ID;
@@ -227,7 +237,7 @@ public class DepositAmountActivity extends BaseActivity implements View.OnClickL
             public void onSuccess(SubIdsListResponse contestResponse) {
                 try {
                    GeneralUtils.print("insde response====="+contestResponse);
-                    if (contestResponse.isStatus()) {
+                    if (contestResponse.isStatus() && receiverid.equals(edit_receiverid.getText().toString())) {
                         user_emailid.setText(contestResponse.getEmail());
                     }
 
