@@ -104,14 +104,16 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
                 spotsId = "";
                 entryId = "";
                 contestType = "";
-                entryAdapter.checkedId = "";
-                entryAdapter.notifyDataSetChanged();
-                spotsAdapter.checkedId = "";
-                spotsAdapter.notifyDataSetChanged();
-                prizePoolAdapter.checkedId = "";
-                prizePoolAdapter.notifyDataSetChanged();
-                contestTypeAdapter.checkedId = "";
-                contestTypeAdapter.notifyDataSetChanged();
+                if (entryAdapter != null) {
+                    entryAdapter.checkedId = "";
+                    entryAdapter.notifyDataSetChanged();
+                    spotsAdapter.checkedId = "";
+                    spotsAdapter.notifyDataSetChanged();
+                    prizePoolAdapter.checkedId = "";
+                    prizePoolAdapter.notifyDataSetChanged();
+                    contestTypeAdapter.checkedId = "";
+                    contestTypeAdapter.notifyDataSetChanged();
+                }
 
                 if (!havePrevFilter) {
                     binding.btnApply.setEnabled(false);
