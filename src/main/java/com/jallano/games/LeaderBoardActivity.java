@@ -41,7 +41,7 @@ public class LeaderBoardActivity extends BaseActivity implements RecyclerViewOnL
     @BindView(R.id.iv_back)
     LinearLayout iv_back;
 
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
     private RecyclerView.LayoutManager layoutManager;
     private RecyclerView rv_rank_list;
     private static RecyclerView.Adapter rank_adapter;
@@ -193,8 +193,8 @@ public class LeaderBoardActivity extends BaseActivity implements RecyclerViewOnL
             public void onSuccess(List<RankResponse> rankData) {
 
                 hideProgress(dialog);
-                rankResponses.clear();
-                rankResponses = rankData;
+                rankResponses = new ArrayList<RankResponse>();
+                rankResponses.addAll(rankData);
 
 
                 LeaderBoardDataListResponse contestListModel = mLeaderBoardDataListWithRank.get(listPosition);
