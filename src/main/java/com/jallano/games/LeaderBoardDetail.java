@@ -105,17 +105,17 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
     TextView tv_switch_team;
 
     /**
-     * These fields are static, so they are shared by every instance of this screen. init and
+     * These fields belong to each instance of this screen. init and
      * refresh replace the list with a new one.
      */
-    private static RecyclerView.Adapter team_adapter, rank_adapter;
+    private RecyclerView.Adapter team_adapter, rank_adapter;
     private RecyclerView.LayoutManager team_layoutManager, rank_layoutManager;
 
     String contest_unique_id = "";
     private String mIsBidClosed, mMemberId, mGameType, mIsClosed;
     public int adapterindex = 0;
     String contest_id, match_id, match_unique_id, league_unique_id;
-    private static ArrayList<UserListResponse> mUserResponseArrayList;
+    private ArrayList<UserListResponse> mUserResponseArrayList;
     int take = 0;
     int skip = 0;
     private boolean loading = true;
@@ -350,7 +350,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
         tv_team_1_score.setText(leaderBoardDetailResponse.getTeam1Score());
         tv_team1_over.setText("Overs " + leaderBoardDetailResponse.getTeam1Overs());
         tv_team_2_score.setText(leaderBoardDetailResponse.getTeam2Score());
-        tv_team2_over.setText("Overs " + leaderBoardDetailResponse.getTeam1Overs());
+        tv_team2_over.setText("Overs " + leaderBoardDetailResponse.getTeam2Overs());
         tv_team_joined.setText(getString(R.string.team_joined) + " " + leaderBoardDetailResponse.getTotalContestJoined());
 
         // Contest size and teams left arrive as strings. A non-numeric value throws
@@ -645,13 +645,14 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
         try {
             String pdfUrl = Constant.PDF_URL + contest_id;
             GeneralUtils.print("PDfURL::" + pdfUrl);
-            progressBar.setVisibility(View.GONE);
+            progressBar.setVisibility(View.VISIBLE);
             mProgressDialog.setTitle(getString(R.string.please_wait));
             Dialog dialog = showLoader(R.layout.api_loader, true);
             // The file name is the current time in milliseconds, so repeated downloads do not
             // overwrite each other.
             String filename = System.currentTimeMillis() + ".pdf";
             download(progressBar, pdfUrl, filename);
+            hideProgress(dialog);
         } catch (Exception e) {
             Log.e("LeaderBoardDetail", "PrintStact Trace");
         }
@@ -836,6 +837,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
                                 message.arg1 = progress;
                                 mainHandler.sendMessage(message);
                             }
+                            cursor.close();
                         } catch (Exception e) {
                             e.printStackTrace();
                             break;
