@@ -153,8 +153,10 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
                 binding.viewSelBy.setVisibility(View.GONE);
                 binding.tvSelBy.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
                 // adapter is assigned only once lineup data has arrived. Tapping a tab before that
-                // reaches a null adapter.
-                adapter.setPoints(true);
+                // only updates the tab views.
+                if (adapter != null) {
+                    adapter.setPoints(true);
+                }
 
             }
         });
@@ -165,7 +167,9 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
                 binding.tvSelBy.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_color));
                 binding.viewMyPoints.setVisibility(View.GONE);
                 binding.tvPoints.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_53));
-                adapter.setPoints(false);
+                if (adapter != null) {
+                    adapter.setPoints(false);
+                }
             }
         });
         binding.tvTeamPreview.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +230,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
 
         ArrayList<PlayerResponse> team1Announced = getPlayers(team1, "announced");
         ArrayList<PlayerResponse> team2Announced = getPlayers(team2, "announced");
-        if (!team1Announced.isEmpty()) {
+        if (!team1Announced.isEmpty() || !team2Announced.isEmpty()) {
             // Padding comes before the header is added, so the header lands at the same index in
             // both lists and the following rows stay paired.
             makeListsEqualSize(team1Announced, team2Announced);
@@ -238,7 +242,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
 
         ArrayList<PlayerResponse> team1Substitute = getPlayers(team1, "substitute");
         ArrayList<PlayerResponse> team2Substitute = getPlayers(team2, "substitute");
-        if (!team1Substitute.isEmpty()) {
+        if (!team1Substitute.isEmpty() || !team2Substitute.isEmpty()) {
             makeListsEqualSize(team1Substitute, team2Substitute);
             teama.add(new PlayerResponse("substitute"));
             teamb.add(new PlayerResponse("substitute"));
@@ -249,8 +253,8 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
         ArrayList<PlayerResponse> team1UnAnnounced = getPlayers(team1, "unannounced");
         ArrayList<PlayerResponse> team2UnAnnounced = getPlayers(team2, "unannounced");
         // The unannounced header is added only when team one has announced players. Without that
-        // section the unannounced players are the whole list and get no header. The check is on
-        // team one only, so announced players of team two alone produce no headers.
+        // section the unannounced players are the whole list and get no header. Team one's list
+        // was padded to team two's size above, so this holds when either team has announced players.
         if (!team1Announced.isEmpty()) {
             teama.add(new PlayerResponse("unannounced"));
             teamb.add(new PlayerResponse("unannounced"));
@@ -272,7 +276,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
 
         ArrayList<PlayerResponse> team1LastPlayed = getLastPlayed(team1, true);
         ArrayList<PlayerResponse> team2LastPlayed = getLastPlayed(team2, true);
-        if (!team1LastPlayed.isEmpty()) {
+        if (!team1LastPlayed.isEmpty() || !team2LastPlayed.isEmpty()) {
             makeListsEqualSize(team1LastPlayed, team2LastPlayed);
             teama.add(new PlayerResponse("last_played"));
             teama.addAll(team1LastPlayed);
@@ -283,7 +287,7 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
         ArrayList<PlayerResponse> team1Others = getLastPlayed(team1, false);
         ArrayList<PlayerResponse> team2Others = getLastPlayed(team2, false);
         makeListsEqualSize(team1Others, team2Others);
-        // Same rule as the announced case. The "others" header appears only if team one has
+        // Same rule as the announced case. The "others" header appears only if either team has
         // last-played players; otherwise the others are listed without a header.
         if (!team1LastPlayed.isEmpty()) {
             teama.add(new PlayerResponse("others"));
@@ -372,8 +376,11 @@ public class LineupFragment extends DialogFragment implements LineupAdapter.Play
             @Override
             public void run() {
                 // The next tick is scheduled before the text update, so the countdown keeps
-                // running even when the update throws. Ticks repeat every second for as long as
-                // the handler lives; no removeCallbacks is shown.
+                // running even when the update throws. Ticks repeat every second until the
+                // fragment's view is gone.
+                if (getView() == null) {
+                    return;
+                }
                 handler_common.postDelayed(this, 1000);
                 try {
                     long diff = matchEndDate - System.currentTimeMillis();
