@@ -79,7 +79,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
     private CashContestAdapter cashContestAdapter;
 
     ArrayList<ContestCategoryResponse.DataModel> contestData = new ArrayList<>();
-    private static ContestCategoryAdapter adapter;
+    private ContestCategoryAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -130,7 +130,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 sortContests(CashContestActivity.SortType.ENTRY);
                 // sortContests changes the list in place, so the adapter must be told after it
                 // returns.
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
 
             }
@@ -142,7 +142,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 singleArray = true;
                 sortCount = 1;
                 sortContests(CashContestActivity.SortType.SPOTS);
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
             }
         });
@@ -153,7 +153,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 singleArray = true;
                 sortCount = 1;
                 sortContests(CashContestActivity.SortType.PRIZE);
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
             }
         });
@@ -164,7 +164,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                 singleArray = true;
                 sortCount = 1;
                 sortContests(CashContestActivity.SortType.WINNERS);
-                cashContestAdapter.notifyDataSetChanged();
+                if (cashContestAdapter != null) cashContestAdapter.notifyDataSetChanged();
                 enable_sorts();
             }
         });
@@ -387,11 +387,11 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
 
                 // A "yes" value is consumed once: it is overwritten with "0" after any non-closed
                 // response, whether or not the status check passed.
-                String IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(getActivity(), "IsCreatedTeam").toString();
+                String IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(mCurrentActivity, "IsCreatedTeam").toString();
                 GeneralUtils.print("Key_IsCreatedTeam::" + IsCreatedTeam);
                 if (IsCreatedTeam.equalsIgnoreCase("yes")) {
                     GeneralUtils.print("Key_IsCreatedTeam::" + IsCreatedTeam);
-                    BaseActivity.pref_data.savePrefrencesData(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                    BaseActivity.pref_data.savePrefrencesData(mCurrentActivity.getApplicationContext(), "0", "IsCreatedTeam");
                 }
 
             }
@@ -497,11 +497,11 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
 
                 }
 
-                String IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(getActivity(), "IsCreatedTeam").toString();
+                String IsCreatedTeam = BaseActivity.pref_data.reterivePrefrence(mCurrentActivity, "IsCreatedTeam").toString();
                 GeneralUtils.print("Key_IsCreatedTeam::" + IsCreatedTeam);
                 if (IsCreatedTeam.equalsIgnoreCase("yes")) {
                     GeneralUtils.print("Key_IsCreatedTeam::" + IsCreatedTeam);
-                    BaseActivity.pref_data.savePrefrencesData(getActivity().getApplicationContext(), "0", "IsCreatedTeam");
+                    BaseActivity.pref_data.savePrefrencesData(mCurrentActivity.getApplicationContext(), "0", "IsCreatedTeam");
                 }
 
             }
