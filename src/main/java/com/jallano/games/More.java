@@ -89,8 +89,8 @@ public class More extends BaseActivity implements View.OnClickListener {
 
     /**
      * Stays null until the server answers or the AppClass cache is copied in; every content click
-     * below reads it without a null check, so a click before loading finishes, or after a failed
-     * or offline load, throws.
+     * below is ignored while it is null, such as before loading finishes or after a failed or
+     * offline load.
      */
     MoreModel modelData;
     public ActivityResultLauncher<Intent> someActivityResultLauncher = null;
@@ -171,6 +171,9 @@ public class More extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (modelData == null && needsModel(v.getId())) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.iv_back:
                 onBackPressed();
@@ -270,6 +273,14 @@ public class More extends BaseActivity implements View.OnClickListener {
             case R.id.rlPlay:
 
         }
+    }
+
+    private boolean needsModel(int id) {
+        return id == R.id.ll_FantasyPointSystem || id == R.id.ll_PrivacyPolicy
+                || id == R.id.ll_TermsAndConditions || id == R.id.ll_AboutUs
+                || id == R.id.ll_HowToPlay || id == R.id.ll_Introduction || id == R.id.ll_FAQs
+                || id == R.id.ll_T20 || id == R.id.ll_ODI || id == R.id.ll_Test
+                || id == R.id.ll_contact_us;
     }
 
     /**
