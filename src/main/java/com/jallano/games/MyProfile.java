@@ -53,6 +53,7 @@ import com.hornet.dateconverter.DatePicker.DatePickerDialog;
 import com.hornet.dateconverter.Model;
 import com.hornet.dateconverter.TimePicker.TimePickerDialog;
 import com.kbeanie.multipicker.api.CameraImagePicker;
+import com.kbeanie.multipicker.api.Picker;
 import com.kbeanie.multipicker.api.callbacks.ImagePickerCallback;
 import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.squareup.picasso.Picasso;
@@ -774,7 +775,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
 
     private void fetchUserData() {
 
-        String fname = tv_first_name.getText().toString();
+        String fname = old_userInfoResponse != null ? old_userInfoResponse.getFirstName() : tv_first_name.getText().toString();
         String lname = tv_last_name.getText().toString();
         String mUserId = tv_team_name.getText().toString();
         String dob = mUpcomingTournament.date_of_birt;
@@ -1106,6 +1107,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
                 setDateFormat();
                 alert.dismiss();
                 bt_dob.setText(getString(R.string.dob));
+                mUpcomingTournament.date_of_birt = "";
             }
         });
         alert.show();
@@ -1268,7 +1270,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
             email = data.getStringExtra("Email");
         }
 
-        if (imageSelection == 0) {
+        if (requestCode == Picker.PICK_IMAGE_CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     if (cameraPicker == null) {
@@ -1283,7 +1285,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
             } else {
                 getActivity();
             }
-        } else if (imageSelection == 1) {
+        } else if (requestCode == 1) {
 
             if (resultCode == Activity.RESULT_OK) {
 

@@ -31,9 +31,6 @@ import java.io.OutputStream;
 import java.util.Collections;
 
 public class CameraImagePicker {
-    /** Request code of the camera intent. */
-    private static final int PICK_IMAGE_CAMERA = 4222;
-
     private final Activity mActivity;
     private final Fragment mFragment;
     private ImagePickerCallback mCallback;
@@ -87,9 +84,9 @@ public class CameraImagePicker {
         mPath = file.getAbsolutePath();
         try {
             if (mActivity != null) {
-                mActivity.startActivityForResult(intent, PICK_IMAGE_CAMERA);
+                mActivity.startActivityForResult(intent, Picker.PICK_IMAGE_CAMERA);
             } else {
-                mFragment.startActivityForResult(intent, PICK_IMAGE_CAMERA);
+                mFragment.startActivityForResult(intent, Picker.PICK_IMAGE_CAMERA);
             }
         } catch (ActivityNotFoundException e) {
             if (mCallback != null) mCallback.onError("No camera app found");
