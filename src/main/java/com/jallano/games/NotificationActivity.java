@@ -63,7 +63,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     private static ArrayList<NotificationListResponse> mNotificationResponseArrayList;
     private static ArrayList<NotificationListResponse> mNotificationResponseArrayListToday;
     private static ArrayList<NotificationListResponse> mNotificationResponseArrayListOlder;
-    private static RecyclerView.Adapter adapter, adapter_today;
+    private RecyclerView.Adapter adapter, adapter_today;
     /**
      * Page size and page counters for the two feeds. Each skip counts pages and is incremented by
      * one for every further page.
@@ -183,6 +183,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                         } else {
                             mNotificationResponseArrayListOlder.add(mNotificationResponseArrayList.get(i));
                         }
+                    }
                     // On the first page the adapters are built. Later pages only notify the
                     // adapters that already exist.
                     if(notiSkip == 0)
@@ -191,7 +192,6 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                     adapter_today.notifyDataSetChanged();
                     adapter.notifyDataSetChanged();
                 }
-            }
                 }else {
                     setAdapterData();
                 }
@@ -206,8 +206,8 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Builds fresh adapters over the today and older lists. When a list is empty, its adapter is
-     * not attached and the placeholder view is shown instead.
+     * Builds fresh adapters over the today and older lists. When a list is empty, its empty adapter
+     * is attached and the placeholder view is shown.
      */
     void setAdapterData() {
         adapter = new NotoficationAdapter(mNotificationResponseArrayListOlder, this,"false");
@@ -220,13 +220,14 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         rv_notification_list_today.setLayoutManager(layoutManagerToday);
         rv_notification_list.setItemAnimator(new DefaultItemAnimator());
 
-        // With no items for today, ll_default_today is shown and the today list keeps whatever
-        // adapter it had before.
+        // With no items for today, ll_default_today is shown and the today list gets the empty
+        // adapter.
         if (mNotificationResponseArrayListToday.size() > 0) {
             ll_default_today.setVisibility(View.GONE);
             rv_notification_list_today.setAdapter(adapter_today);
         } else {
             ll_default_today.setVisibility(View.VISIBLE);
+            rv_notification_list_today.setAdapter(adapter_today);
         }
 
         if (mNotificationResponseArrayListOlder.size() > 0) {
@@ -234,11 +235,12 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
             rv_notification_list.setAdapter(adapter);
         } else {
             tv_older.setVisibility(View.GONE);
+            rv_notification_list.setAdapter(adapter);
         }
-        // Both listeners are added to rv_notification_list, one reading each layout manager. Each
+        // One listener is added to each list, reading that list's layout manager. Each
         // call adds more listeners; none are removed here.
         recyclerPaginations(rv_notification_list, layoutManager);
-        recyclerPaginations(rv_notification_list, layoutManagerToday);
+        recyclerPaginations(rv_notification_list_today, layoutManagerToday);
     }
 
     /**
@@ -300,15 +302,14 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                         } else {
                             mNotificationResponseArrayListOlder.add(mNotificationResponseArrayList.get(i));
                         }
-            // The branch between building and notifying tests notiSkip here as well, not
-            // userNotiSkip.
-            if(notiSkip == 0)
+                    }
+            // The branch between building and notifying tests userNotiSkip here.
+            if(userNotiSkip == 0)
                 setAdapterData();
                 else {
                     adapter_today.notifyDataSetChanged();
                     adapter.notifyDataSetChanged();
                 }
-            }
                 }else {
                     setAdapterData();
                 }
