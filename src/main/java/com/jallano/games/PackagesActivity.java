@@ -44,7 +44,7 @@ public class PackagesActivity extends BaseActivity implements RecyclerViewOnPack
      * every creation.
      */
     private static ArrayList<PackagesResponse.PackagesItem> mPackagesArrayList;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
     private String entry_fee,totalBalance;
     String mMemberId, mTransactions;
     int take = 0, skip = 0;
@@ -144,7 +144,7 @@ public class PackagesActivity extends BaseActivity implements RecyclerViewOnPack
             public void onFailed(Throwable throwable) {
                 hideProgress(dialog);
                 throwable.printStackTrace();
-                Log.d("super_11_log", throwable.getLocalizedMessage());
+                Log.d("super_11_log", String.valueOf(throwable.getLocalizedMessage()));
                 mUtils.showToast(getString(R.string.server_failed), mContext);
             }
         });
