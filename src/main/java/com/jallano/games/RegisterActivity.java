@@ -747,6 +747,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             }
             @Override
             public void onFailed(Throwable throwable) {
+                hideProgress(dialog);
+                mUtils.showToast(getString(R.string.server_failed), mContext);
             }
         });
     }
