@@ -51,10 +51,10 @@ public class UpcomingTournamentResponse {
     }
 
     /**
-     * Auto-unboxing here throws NullPointerException if LineUpStatus is null.
+     * A null LineUpStatus reads as false.
      */
     public boolean getLineUpStatus() {
-        return LineUpStatus;
+        return Boolean.TRUE.equals(LineUpStatus);
     }
 
     public void setLineUpStatus(Boolean lineUpStatus) {
