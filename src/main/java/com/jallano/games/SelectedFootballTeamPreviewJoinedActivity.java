@@ -78,12 +78,12 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     TextView tv_player_name;
     String contest_unique_id;
     /**
-     * These adapters are static, so they outlive the activity and are replaced by every successful
-     * list load.
+     * These adapters belong to the activity instance and are replaced by every successful list
+     * load.
      */
-    private static RecyclerView.Adapter adapter_rounder;
-    private static RecyclerView.Adapter adapter_bats;
-    private static RecyclerView.Adapter adapter_bowl;
+    private RecyclerView.Adapter adapter_rounder;
+    private RecyclerView.Adapter adapter_bats;
+    private RecyclerView.Adapter adapter_bowl;
     private List<SelectedTeamUserResponse> batsmen;
     private List<SelectedTeamUserResponse> bowler;
     private List<SelectedTeamUserResponse> allrounder;
@@ -100,6 +100,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
     String mTeamName;
     private String team1Logo;
     private String team2Logo;
+    private Handler mCountDownHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,6 +115,14 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
         super.onResume();
         // Runs on every resume, not only on the first start.
         showDialogblockedUser();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownHandler != null) {
+            mCountDownHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -306,6 +315,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
      */
     private void countDownStart(final long matchEndDate) {
         final Handler handler_common = new Handler();
+        mCountDownHandler = handler_common;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
