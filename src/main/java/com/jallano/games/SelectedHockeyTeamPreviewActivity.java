@@ -42,12 +42,12 @@ public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements R
     @BindView(R.id.rv_bowler)
     RecyclerView rv_bowler;
     /**
-     * These adapters are static, so they outlive the activity instance and are replaced on every
+     * These adapters belong to the activity instance and are replaced on every
      * successful load.
      */
-    private static RecyclerView.Adapter adapter_rounder;
-    private static RecyclerView.Adapter adapter_bats;
-    private static RecyclerView.Adapter adapter_bowl;
+    private RecyclerView.Adapter adapter_rounder;
+    private RecyclerView.Adapter adapter_bats;
+    private RecyclerView.Adapter adapter_bowl;
     @BindView(R.id.tv_tag)
     TextView tv_tag;
     @BindView(R.id.tv_player_name)
