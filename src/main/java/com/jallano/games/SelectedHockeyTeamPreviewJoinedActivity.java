@@ -40,10 +40,10 @@ import java.util.List;
 public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implements RecyclerViewSelectedTeamUserOnClickListener, View.OnClickListener {
 
     /**
-     * These adapters are static, so they outlive the activity instance and are replaced on every
+     * These adapters belong to the activity instance and are replaced on every
      * successful load.
      */
-    private static RecyclerView.Adapter adapter_rounder, adapter_bowl, adapter_bats;
+    private RecyclerView.Adapter adapter_rounder, adapter_bowl, adapter_bats;
     @BindView(R.id.rv_allrounder)
     RecyclerView rv_allrounder;
     @BindView(R.id.rv_batsmen)
@@ -100,6 +100,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
     String mTeamName;
     String league_id;
     String contest_unique_id;
+    private Handler mCountDownHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,6 +114,14 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
     protected void onResume() {
         super.onResume();
         showDialogblockedUser();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownHandler != null) {
+            mCountDownHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -344,6 +353,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
     private void countDownStart(final long matchEndDate) {
 
         final Handler handler_common = new Handler();
+        mCountDownHandler = handler_common;
         Runnable runnable = new Runnable() {
             public void run() {
                 handler_common.postDelayed(this, 1000);
