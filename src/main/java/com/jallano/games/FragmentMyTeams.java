@@ -201,7 +201,7 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK && result.getData().hasExtra("TeamId")) {
                         // getData() is assumed non-null when the result is OK; a result with no
                         // data intent would throw here.
                         callCreateTeam(false,true,result.getData().getStringExtra("TeamId"),"");

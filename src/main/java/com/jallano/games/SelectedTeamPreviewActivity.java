@@ -176,7 +176,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements Recycle
                     callTeamContest.putExtra("Editable", true);
                     callTeamContest.putExtra("isClone", false);
                     callTeamContest.putExtra("GameType", mGameType);
-                    startActivityForResult(callTeamContest, 102);
+                    someActivityResultLauncher.launch(callTeamContest);
                 } else {
                     Intent resultIntent = new Intent();
                     resultIntent.putExtra("team_edit", "true");
@@ -400,7 +400,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements Recycle
             public void onFailed(Throwable throwable) {
                 // The loader is dismissed on failure as well as on success, so it never stays on
                 // screen after a completed call.
-                Log.d("selected_team_preview", throwable.getLocalizedMessage());
+                Log.d("selected_team_preview", String.valueOf(throwable.getLocalizedMessage()));
                 hideProgress(dialog);
             }
         });
