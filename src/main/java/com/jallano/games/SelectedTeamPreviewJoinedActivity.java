@@ -80,15 +80,16 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements R
 
     private List<SelectedTeamUserResponse> batsmen, bowler, allrounder;
     /**
-     * These adapters are static, so they are shared by every instance of this activity. Each
+     * These adapters belong to the activity instance. Each
      * successful load replaces all three.
      */
-    private static RecyclerView.Adapter adapter_bats, adapter_bowl, adapter_rounder;
+    private RecyclerView.Adapter adapter_bats, adapter_bowl, adapter_rounder;
 
     private String mSelectedMatchUniqueId;
     private String mMatchUniqueId, mMemberId, mTeamSymbol, mTeamId, mGameType;
     private String team1Logo, team2Logo;
     private String end_time;
+    private Handler handler_common;
     private Boolean mEditable, mCallFromPreview;
     String contest_unique_id, league_id;
     String mTeamName;
@@ -108,6 +109,14 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements R
     protected void onResume() {
         super.onResume();
         showDialogblockedUser();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler_common != null) {
+            handler_common.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -320,10 +329,10 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements R
 
     /**
      * Ticks once a second on the main thread and reschedules before doing its work. An exception
-     * therefore never stops the loop, which ends only when the time runs out.
+     * therefore never stops the loop, which ends when the time runs out or the screen is destroyed.
      */
     private void countDownStart(long matchEndDate) {
-        Handler handler_common = new Handler();
+        handler_common = new Handler();
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
