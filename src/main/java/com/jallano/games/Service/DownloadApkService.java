@@ -114,7 +114,7 @@ public class DownloadApkService extends IntentService {
                 while ((count = inputStream.read(data)) != -1) {
                     Log.e("file_path", "file: " + file_path);
                     total += count;
-                    final int progress = (int) ((total * 100) / lenghtOfFile);
+                    final int progress = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0;
                     Log.d("DownloadService", "progress " + progress);
 
                     if (new GeneralUtils().isInternetAvailable(getApplicationContext())) {
@@ -140,6 +140,8 @@ public class DownloadApkService extends IntentService {
                     } else {
                         new GeneralUtils().showToast(getString(R.string.no_internet_connection), getApplicationContext());
                         mNotificationManager.cancelAll();
+                        mDownloadFlag = false;
+                        break;
                     }
                 }
 
@@ -147,7 +149,7 @@ public class DownloadApkService extends IntentService {
                 outputStream.close();
                 inputStream.close();
 
-                notifyHandler.post(
+                if (mDownloadFlag) notifyHandler.post(
                         () -> {
                             notificationBuilder.setContentText("Download complete")
                                     .setProgress(0, 0, false)
@@ -159,7 +161,7 @@ public class DownloadApkService extends IntentService {
                 if (mDownloadFlag) {
 
                     DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-                    downloadManager.addCompletedDownload(apkFileName, apkFileName, true, "application/vnd.android.package-archive", file_path, lenghtOfFile, false);
+                    downloadManager.addCompletedDownload(apkFileName, apkFileName, true, "application/vnd.android.package-archive", file_path, total, false);
 
                     showDownloadCompletedNotification();
                 }
