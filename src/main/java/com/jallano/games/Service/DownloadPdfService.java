@@ -113,7 +113,7 @@ public class DownloadPdfService extends IntentService {
                 int count;
                 while ((count = inputStream.read(data)) != -1) {
                     total += count;
-                    final int progress = (int) ((total * 100) / lenghtOfFile);
+                    final int progress = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0;
                     Log.d("DownloadService", "progress " + progress);
 
                     if (new GeneralUtils().isInternetAvailable(getApplicationContext())) {
@@ -132,6 +132,8 @@ public class DownloadPdfService extends IntentService {
                     } else {
                         new GeneralUtils().showToast(getString(R.string.no_internet_connection), getApplicationContext());
                         mNotificationManager.cancelAll();
+                        mDownloadFlag = false;
+                        break;
                     }
                 }
 
@@ -141,7 +143,7 @@ public class DownloadPdfService extends IntentService {
                 if (mDownloadFlag) {
 
                     DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-                    downloadManager.addCompletedDownload(fileName, fileName, true, "application/pdf", file_path, lenghtOfFile, false);
+                    downloadManager.addCompletedDownload(fileName, fileName, true, "application/pdf", file_path, lenghtOfFile > 0 ? lenghtOfFile : total, false);
 
                     pdf_intent.putExtra("url", file_path);
                     LocalBroadcastManager.getInstance(this).sendBroadcast(pdf_intent);
