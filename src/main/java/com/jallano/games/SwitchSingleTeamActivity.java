@@ -110,7 +110,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private String mTeamId;
     private String mTeamSerial;
     private Dialog toastDialog;
-    private static SwitchSingleTeamAdapter2 adapter;
+    private SwitchSingleTeamAdapter2 adapter;
     private String coupon_code;
 
     private Boolean mShowCheckStatus;
@@ -135,6 +135,8 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     private SwipeRefreshLayout swipeRefreshLayout;
     private String contest_unique_id_new = "";
     private int joinedCount = 0;
+    private Handler countDownHandler;
+    private Runnable countDownRunnable;
 
     private String selectedTeam = "";
     private ArrayList<TeamSelectionModel> teamSelectionModels = new ArrayList<>();
@@ -152,6 +154,9 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
 
     @Override
     protected void onDestroy() {
+        if (countDownHandler != null) {
+            countDownHandler.removeCallbacks(countDownRunnable);
+        }
         try {
             if (mProgressDialog != null && mUtils != null) {
                 mUtils.dismissedToast();
@@ -265,6 +270,9 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
         cbSelectAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (adapter == null) {
+                    return;
+                }
 
                 if (isAllSelected(adapter.dataSet)) {
                     deselectAll(adapter.dataSet);
@@ -323,6 +331,8 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
             }
         };
         handler_common.postDelayed(runnable, 1000);
+        countDownHandler = handler_common;
+        countDownRunnable = runnable;
 
     }
 
@@ -447,6 +457,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
     }
 
     private void createNotJoinedList(ArrayList<GetCreatedTeamDataResponse> data) {
+        joinedCount = 0;
 
         for (GetCreatedTeamDataResponse item : data) {
             if (item.getIsJoined().equalsIgnoreCase("0")) {
@@ -583,7 +594,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                     if (getIntent().hasExtra("isjoin")) {
                         JoinContextDialog(SwitchSingleTeamActivity.this);
                     } else {
-                        int teams = getSelectedTeams(adapter.dataSet);
+                        int teams = adapter == null ? 0 : getSelectedTeams(adapter.dataSet);
                         if (teams > 0) {
                             entry_fee = contestListModel.getEntryFee() * teams;
                             entry_fee_string = String.valueOf(entry_fee);
