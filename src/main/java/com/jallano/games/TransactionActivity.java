@@ -76,7 +76,7 @@ public class TransactionActivity extends BaseActivity implements RecyclerViewOnT
      * clear() before init only empties the old list.
      */
     private static ArrayList<TransactionResponse> mTransactionResponseArrayList;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
     String mTransactions;
     @BindView(R.id.tv_page_title)
     TextView tv_page_title;
@@ -399,10 +399,12 @@ public class TransactionActivity extends BaseActivity implements RecyclerViewOnT
     protected void onResume() {
         super.onResume();
         showDialogblockedUser();
-        // Refetches with the current skip and appends to the list, so rows already shown may
-        // appear again.
-        if (pointsConverted)
+        // Reloads from the first page into a fresh list.
+        if (pointsConverted) {
+            skip = 0;
+            mTransactionResponseArrayList = new ArrayList<>();
             setDataToCallWalletApi();
+        }
 
         pointsConverted = false;
     }
