@@ -37,6 +37,7 @@ public class UserMatchesFragment extends Fragment implements RecyclerViewOnJoine
     private UserMatchesAdapter adapter;
     private final ArrayList<UserMatchesListResponse> mUserMatches;
     private boolean loading;
+    private List<UserMatchesListResponse> lastHandledResponse;
 
     /**
      * Paging starts at page 0 with 5 items per page. The constructor takes no arguments, so the
@@ -108,7 +109,8 @@ public class UserMatchesFragment extends Fragment implements RecyclerViewOnJoine
             @Override
             public void onChanged(List<UserMatchesListResponse> userMatchesListResponses) {
 
-                if (userMatchesListResponses != null) {
+                if (userMatchesListResponses != null && userMatchesListResponses != lastHandledResponse) {
+                    lastHandledResponse = userMatchesListResponses;
                     loading = false;
                     stopShimmer();
                     binding.refreshLayout.setRefreshing(false);
