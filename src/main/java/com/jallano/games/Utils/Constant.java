@@ -419,8 +419,8 @@ public class Constant {
     public static final String Key_Team_2_flag = "TeamTwoFlag";
 
     // stock
-    public static final String Key_MinorId = "MajorId";
-    public static final String Key_MajorId = "MinorId";
+    public static final String Key_MinorId = "MinorId";
+    public static final String Key_MajorId = "MajorId";
     public static final String Key_GetCryptoAddress = "api/GetCryptoAddress";
     public static final String Key_MinorName = "MinorStockName";
     public static final String Key_MajorName = "MajorStockName";
