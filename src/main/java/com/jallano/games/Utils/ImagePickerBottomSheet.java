@@ -92,9 +92,9 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements
         launcher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(),
                 permissions -> {
-                    // Any single denial, including a media permission the caller did not need,
-                    // blocks the launch.
-                    if (permissions.containsValue(false)) {
+                    // Only the camera permission decides the launch; the storage and media
+                    // permissions in the same request are not needed for it.
+                    if (!hasCameraPermission()) {
                         Toast.makeText(getActivity(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
                     } else {
                         cameraLauncher.launch(fileUri);
@@ -105,9 +105,8 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment implements
                 permissions -> {
                     if (permissions.containsValue(false)) {
                         Toast.makeText(getActivity(), "Some permissions are missing", Toast.LENGTH_SHORT).show();
-                    } else {
-                        galleryLauncher.launch("*/*");
                     }
+                    galleryLauncher.launch("*/*");
                 });
         cameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), result -> {
             // TakePicture yields a Boolean that may be null, so both checks are needed before
