@@ -35,7 +35,8 @@ public class NotificationHelper {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent,
+        int notificationId = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, CHANNEL_ID)
                 .setSmallIcon(R.drawable.dark_logo)
@@ -44,6 +45,6 @@ public class NotificationHelper {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true);
-        notificationManager.notify((int) (System.currentTimeMillis() % Integer.MAX_VALUE), builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
 }
