@@ -102,7 +102,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
     @BindView(R.id.bt_deposit)
     LinearLayout bt_deposit;
     String mMemberId;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
     Context mContext;
     private static ArrayList<TransactionResponse> mTransactionResponseArrayList;
     @BindView(R.id.tvBficPrice)
@@ -374,12 +374,13 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
                 checkSessionLogout(walletResponse);
             }
 
-            // On failure only the loader is closed; no message is shown, and the balances keep
-            // their last values.
+            // On failure the loader is closed and a message is shown; the balances keep their
+            // last values.
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("api_error", throwable.getLocalizedMessage());
+                Log.d("api_error", "" + throwable.getLocalizedMessage());
                 upcomingObj.hideProgress(dialog);
+                mUtils.showToast(getString(R.string.server_failed), mContext);
             }
         });
 
@@ -659,7 +660,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("api_error", throwable.getLocalizedMessage());
+                Log.d("api_error", "" + throwable.getLocalizedMessage());
                 upcomingObj.hideProgress(dialog);
             }
         });
