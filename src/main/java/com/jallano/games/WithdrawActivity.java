@@ -164,9 +164,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         }
         if (TextUtils.isEmpty(edit_amount.getText().toString().trim())) {
             mUtils.showToast(getString(R.string.withdraw_error), mContext);
-        } else if (Double.parseDouble(edit_amount.getText().toString()) <= 0) {
+        } else if (parseAmount(edit_amount.getText().toString()) <= 0) {
             mUtils.showToast("Enter valid Amount", mContext);
-        } else if (Double.parseDouble(edit_amount.getText().toString()) > currentBalance) {
+        } else if ((float) parseAmount(edit_amount.getText().toString()) > currentBalance) {
             mUtils.showToast(getString(R.string.withdraw_error_nomore), mContext);
 
         } else if (mUtils.isInternetAvailable(mContext)) {
@@ -182,6 +182,14 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
         } else
             mUtils.showToast(getString(R.string.no_internet_connection), mContext);
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
     /**
      * Builds a signed body and requests a withdraw OTP. If the server reports success, this screen
