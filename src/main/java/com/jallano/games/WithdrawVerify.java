@@ -233,7 +233,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
         switch (v.getId()) {
             case R.id.pan_card_image:
                 if (isKycPreview) {
-                    fullImagePreview(kycResponseDetail.getPanCardImage());
+                    if (kycResponseDetail != null) fullImagePreview(kycResponseDetail.getPanCardImage());
                 } else {
                     current_image_tag = 2;
                     checkImagePermissions();
@@ -241,7 +241,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.aadhar_image:
                 if (isKycPreview) {
-                    fullImagePreview(kycResponseDetail.getAdharFrontImage());
+                    if (kycResponseDetail != null) fullImagePreview(kycResponseDetail.getAdharFrontImage());
                 } else {
                     current_image_tag = 3;
                     checkImagePermissions();
@@ -260,7 +260,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
 
             case R.id.id_image:
                 if (isKycPreview) {
-                    fullImagePreview(kycResponseDetail.getAdharBackImage());
+                    if (kycResponseDetail != null) fullImagePreview(kycResponseDetail.getAdharBackImage());
                 } else {
                     current_image_tag = 4;
                     checkImagePermissions();
@@ -269,7 +269,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
 
             case R.id.account_img:
                 if (isKycPreview) {
-                    fullImagePreview(kycResponseDetail.getBankAccountProof());
+                    if (kycResponseDetail != null) fullImagePreview(kycResponseDetail.getBankAccountProof());
                 } else {
                     current_image_tag = 1;
                     checkImagePermissions();
