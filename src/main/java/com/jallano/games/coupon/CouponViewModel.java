@@ -33,10 +33,10 @@ public class CouponViewModel extends ViewModel {
                 // thread.
                 redeemCoupon.postValue(couponModel);
             }
-            // A failure posts nothing, so observers never hear about it and any loader they show
-            // stays up.
+            // A failure posts null, so observers hear about it and can hide any loader they show.
             @Override
             public void onFailed(Throwable throwable) {
+                redeemCoupon.postValue(null);
             }
         });
     }

@@ -50,7 +50,9 @@ public class RedeemCouponActivity extends BaseActivity {
             @Override
             public void onChanged(CouponModel basicResponse) {
                 hideProgress(dialog);
-                if (basicResponse.status) {
+                if (basicResponse == null) {
+                    Toast.makeText(RedeemCouponActivity.this, R.string.server_failed, Toast.LENGTH_SHORT).show();
+                } else if (basicResponse.status) {
                     GeneralUtils.print("Email OTP====" + basicResponse.message);
                     Intent intent = new Intent(RedeemCouponActivity.this, CouponRedeemedActivity.class);
                     intent.putExtra("code",String.valueOf( binding.etFirstname.getText().toString()));
