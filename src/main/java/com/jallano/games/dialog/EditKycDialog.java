@@ -71,24 +71,25 @@ public class EditKycDialog {
         // Concatenating with "" turns the contact number into text; a null becomes the word
         // "null", so this field is never empty.
         edit_mobilenumber.setText(""+listresponse.getContactNumber());
-        // Validation runs once on the prefilled values. If any is empty, a toast shows and Save
-        // gets no listener, so later edits cannot be saved.
-        if (edit_firstname.getText().toString().length() == 0) {
-            utils.showToast("Enter first name", appCompatActivity);
-
-        } else if (edit_lastname.getText().toString().length() == 0) {
-            utils.showToast("Enter last name", appCompatActivity);
-
-        } else if (edit_email.getText().toString().length() == 0) {
-            utils.showToast("Enter email", appCompatActivity);
-
-        } else if (edit_mobilenumber.getText().toString().length() == 0) {
-            utils.showToast("Enter mobile number", appCompatActivity);
-        } else {
+        // Validation runs on each Save click against the current values. If any is empty, a
+        // toast shows and nothing is submitted.
             View cross1 = appUpdatedDialog.findViewById(R.id.tv_save);
             cross1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (edit_firstname.getText().toString().length() == 0) {
+                        utils.showToast("Enter first name", appCompatActivity);
+                        return;
+                    } else if (edit_lastname.getText().toString().length() == 0) {
+                        utils.showToast("Enter last name", appCompatActivity);
+                        return;
+                    } else if (edit_email.getText().toString().length() == 0) {
+                        utils.showToast("Enter email", appCompatActivity);
+                        return;
+                    } else if (edit_mobilenumber.getText().toString().length() == 0) {
+                        utils.showToast("Enter mobile number", appCompatActivity);
+                        return;
+                    }
 
 
                     String current_time = String.valueOf(System.currentTimeMillis());
@@ -139,7 +140,6 @@ public class EditKycDialog {
 
                 }
             });
-        }
 
     }
 }
