@@ -186,8 +186,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             if (jsonObject.has("image") && jsonObject.getString("image").length() > 0) {
                 // This is a blocking network read, which works here because FCM calls
                 // onMessageReceived off the main thread. The stream is never closed.
-                InputStream in = new URL(jsonObject.getString("image")).openStream();
-                bmp = BitmapFactory.decodeStream(in);
+                try {
+                    InputStream in = new URL(jsonObject.getString("image")).openStream();
+                    bmp = BitmapFactory.decodeStream(in);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
 
             }
 
