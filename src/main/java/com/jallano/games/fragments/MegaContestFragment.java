@@ -336,6 +336,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             public void onFailed(Throwable throwable) {
                 GeneralUtils.print("insdide throwable---" + throwable.getMessage());
                 throwable.printStackTrace();
+                if (!isAdded()) return;
                 upcomingTournamentActivity.mUtils.showToast(getString(R.string.server_failed), mContext);
 
             }
@@ -361,7 +362,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             if (mTeamCount == 0) {
                 float entry_fee = Float.parseFloat(String.valueOf(contestListModel.getEntryFee()));
                 String fees = String.valueOf(entry_fee);
-                if(sel_listpostion>megaContextSize)
+                if(sel_listpostion<=megaContextSize)
                 callCreateTeam();
 
             } else if (mTeamCount == 1) {
