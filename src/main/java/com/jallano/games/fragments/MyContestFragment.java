@@ -49,7 +49,7 @@ public class MyContestFragment extends Fragment implements RecyclerViewOnLeaderB
     private FragmentMyContestsBinding binding;
 
     private CashContestActivity mCurrentActivity;
-    private static MyContestAdapter adapter;
+    private MyContestAdapter adapter;
     ArrayList<RankResponse> rankResponse = new ArrayList<>();
 
     private String match_unique_id;
@@ -169,6 +169,7 @@ public class MyContestFragment extends Fragment implements RecyclerViewOnLeaderB
                     }
                     adapter = new MyContestAdapter(mLeaderBoardDataListWithRank, CashContestActivity.match_status, MyContestFragment.this);
                     binding.rvMyContests.setAdapter(adapter);
+                    binding.ivNoDataFound.getRoot().setVisibility(View.GONE);
                 } else {
                     if (mLeaderBoardDataList.isEmpty()) {
                         binding.ivNoDataFound.getRoot().setVisibility(View.VISIBLE);
@@ -320,12 +321,13 @@ public class MyContestFragment extends Fragment implements RecyclerViewOnLeaderB
             @Override
             public void onSuccess(CaptainViceResponse contestResponse) {
                 System.out.println("Response of selected captain---" + contestResponse.status);
-                mLeaderBoardDataListWithRank.get(mainPosition).getmLeaderBoardDataResponse().teamsName.get(childPosition).CaptainName = contestResponse.captainData.playerShortName;
-                mLeaderBoardDataListWithRank.get(mainPosition).getmLeaderBoardDataResponse().teamsName.get(childPosition).VCaptainName = contestResponse.vCaptainData.playerShortName;
-
-                adapter.notifyItemChanged(mainPosition);
-
                 mCurrentActivity.hideProgress(dialog);
+                if (contestResponse.captainData != null && contestResponse.vCaptainData != null) {
+                    mLeaderBoardDataListWithRank.get(mainPosition).getmLeaderBoardDataResponse().teamsName.get(childPosition).CaptainName = contestResponse.captainData.playerShortName;
+                    mLeaderBoardDataListWithRank.get(mainPosition).getmLeaderBoardDataResponse().teamsName.get(childPosition).VCaptainName = contestResponse.vCaptainData.playerShortName;
+
+                    adapter.notifyItemChanged(mainPosition);
+                }
             }
 
             @Override
