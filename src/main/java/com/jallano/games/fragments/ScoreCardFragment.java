@@ -49,6 +49,7 @@ public class ScoreCardFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         mCurrentActivity = (CashContestActivity) getActivity();
+        adapter = null;
         // The ViewModel is scoped to this fragment, so it lives across view recreation while the
         // observer below is tied to the view lifecycle.
         viewModel = new ViewModelProvider(this).get(ScorecardViewModel.class);
@@ -87,6 +88,7 @@ public class ScoreCardFragment extends Fragment {
                             binding.ivNoDataFound.tvMessage.setText("Match Start Delayed! Please stay tuned for the update.");
 
                     } else {
+                        binding.ivNoDataFound.getRoot().setVisibility(View.GONE);
                         binding.groupData.setVisibility(View.VISIBLE);
                         // Set before setScoreCardData so the adapter is created with enabled true
                         // on the first non-empty result.
