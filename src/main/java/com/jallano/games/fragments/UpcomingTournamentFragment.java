@@ -480,7 +480,7 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
         // Constant.AndroidVersion is set from the server only in the first-page branch, which runs
         // before this call, so the check compares against the latest value.
         if (Constant.AndroidVersion > mCurrrentActivity.getVersionCode(mContext)) {
-            mCurrrentActivity.alertDialogForUpdate("Update", getString(R.string.update_application));
+            mCurrrentActivity.alertDialogForUpdate("Update", mCurrrentActivity.getString(R.string.update_application));
         }
         // The range insert must use the size from before addAll so the adapter is told where the
         // new rows start; with 5 rows present and 5 received, it reports positions 5 through 9.
@@ -518,6 +518,7 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
         ApiInterfaceService tournament = ApiProduction.getInstance(mCurrrentActivity).provideService(ApiInterfaceService.class);
         // Take is sent as the page size and Skip as the page number, both as strings.
         Observable<CombinedModel> responseObservable = tournament.getMyTournament(prefrences.reterivePrefrence(getActivity(), "member_id"), mCategoryType, "" + Take, true, String.valueOf(Skip));
+        final int requestedSkip = Skip;
         RxAPICallHelper.call(responseObservable, new RxAPICallback<CombinedModel>() {
             @Override
             public void onSuccess(CombinedModel combinedModel) {
@@ -557,14 +558,17 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
                         mCurrrentActivity.printDateTime("api/UpcomingMatches", 2);
                         Constant.AndroidVersion = combinedModel.AndroidVersion;
                         // The empty state is shown only when both lists on the first page are
-                        // empty; when either has data, llData and llComingSoon keep their current
-                        // visibility.
+                        // empty; when either has data, the data section is shown again.
                         if (combinedModel.matchesAll.isEmpty() && combinedModel.matchesById.isEmpty()) {
                             llData.setVisibility(View.GONE);
                             llComingSoon.setVisibility(View.VISIBLE);
                             tvNoDataFound.setVisibility(View.VISIBLE);
                             ivComingSoon.setImageResource(R.drawable.nodatafounddd);
 
+                        } else {
+                            llData.setVisibility(View.VISIBLE);
+                            llComingSoon.setVisibility(View.GONE);
+                            tvNoDataFound.setVisibility(View.GONE);
                         }
 
                     }
@@ -584,6 +588,9 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
 
             @Override
             public void onFailed(Throwable throwable) {
+                if (Skip == requestedSkip && Skip > 0) {
+                    Skip = Skip - 1;
+                }
                 isPagination = false;
                 loading = false;
                 stopShimmer();
@@ -695,12 +702,11 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
         // Tab ids are treated as one-based positions, so id 3 scrolls to position 2. A non-numeric
         // id throws here before any branch runs.
         rv_tabs.getLayoutManager().scrollToPosition(Integer.parseInt(gametype) - 1);
-        // Unlike tab 2, tab 1 does not reset Skip or clear the list before calling the API, so it
-        // requests whatever page is current.
+        // Like tab 2, tab 1 resets Skip and clears the list; it then requests the first page.
         if (gametype.equalsIgnoreCase("1")) {
             mGameType = "1";
             mCategoryType = "1";
-            callApiForUserTournaments();
+            resumeApi();
             llComingSoon.setVisibility(View.GONE);
             llData.setVisibility(View.VISIBLE);
         } else if (gametype.equalsIgnoreCase("2")) {
