@@ -65,9 +65,10 @@ public class DepositViewModel extends ViewModel {
 
             @Override
             public void onFailed(Throwable throwable) {
-                // getLocalizedMessage can be null, and Log.d with a null message may throw inside
-                // this callback.
-                Log.d("score_card", throwable.getLocalizedMessage());
+                // getLocalizedMessage can be null, so it goes through String.valueOf before
+                // reaching Log.d.
+                Log.d("score_card", String.valueOf(throwable.getLocalizedMessage()));
+                depositAddressLiveData.postValue(null);
             }
         });
     }
@@ -94,7 +95,8 @@ public class DepositViewModel extends ViewModel {
 
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("score_card", throwable.getLocalizedMessage());
+                Log.d("score_card", String.valueOf(throwable.getLocalizedMessage()));
+                basicResponse.postValue(null);
             }
         });
     }
@@ -117,7 +119,7 @@ public class DepositViewModel extends ViewModel {
 
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("score_card", throwable.getLocalizedMessage());
+                Log.d("score_card", String.valueOf(throwable.getLocalizedMessage()));
             }
         });
     }
@@ -140,7 +142,8 @@ public class DepositViewModel extends ViewModel {
 
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("score_card", throwable.getLocalizedMessage());
+                Log.d("score_card", String.valueOf(throwable.getLocalizedMessage()));
+                depositStatusModelLiveData.postValue(null);
             }
         });
     }
@@ -163,9 +166,9 @@ public class DepositViewModel extends ViewModel {
             @Override
             public void onFailed(Throwable throwable) {
                 // On failure this posts null, so observers of influencer details must handle a
-                // null value. The other requests post nothing when they fail.
+                // null value.
                 influencerDetailModelLiveData.postValue(null);
-                Log.d("score_card", throwable.getLocalizedMessage());
+                Log.d("score_card", String.valueOf(throwable.getLocalizedMessage()));
             }
         });
     }
@@ -188,7 +191,8 @@ public class DepositViewModel extends ViewModel {
 
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("score_card", throwable.getLocalizedMessage());
+                Log.d("score_card", String.valueOf(throwable.getLocalizedMessage()));
+                cryptoLiveData.postValue(null);
             }
         });
     }

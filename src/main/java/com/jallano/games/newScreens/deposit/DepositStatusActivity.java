@@ -71,7 +71,9 @@ public class DepositStatusActivity extends BaseActivity {
             public void onChanged(DepositStatusModel depositStatusModel) {
                hideProgress(dialog);
                 // data must be non-null; each non-empty reply replaces the adapter.
-                if (!depositStatusModel.data.isEmpty()) {
+                if (depositStatusModel == null) {
+                    mUtils.showToast(getString(R.string.server_failed), DepositStatusActivity.this);
+                } else if (!depositStatusModel.data.isEmpty()) {
                     binding.rvList.setVisibility(View.VISIBLE);
                     binding.ivNoData.setVisibility(View.GONE);
                     DepositListAdapter depositListAdapter = new DepositListAdapter(depositStatusModel.data, DepositStatusActivity.this);

@@ -100,7 +100,9 @@ public class DepositUpiActivity extends BaseActivity implements PaymentMethodAda
                 hideProgress(dialog);
                 // A failed address lookup finishes the screen once the toast is dismissed, since
                 // there is no account to deposit to.
-                if (!depositAddressModel.status){
+                if (depositAddressModel == null) {
+                    new GeneralUtils().showToast(getString(R.string.server_failed), DepositUpiActivity.this);
+                } else if (!depositAddressModel.status){
                     new GeneralUtils().showToast(depositAddressModel.message, DepositUpiActivity.this, new DialogListener() {
                         @Override
                         public void onClicked() {
@@ -261,7 +263,9 @@ public class DepositUpiActivity extends BaseActivity implements PaymentMethodAda
             @Override
             public void onChanged(BasicResponse basicResponse) {
                 hideProgress(dialog);
-                if (basicResponse.getStatus()) {
+                if (basicResponse == null) {
+                    new GeneralUtils().showToast(getString(R.string.server_failed), DepositUpiActivity.this);
+                } else if (basicResponse.getStatus()) {
                     // On success the user goes back once they acknowledge the message. On failure
                     // they stay on the screen with their input kept.
                     new GeneralUtils().showToast( "Transaction has been done, amount will be credited soon in your wallet", DepositUpiActivity.this, new DialogListener() {
@@ -283,7 +287,9 @@ public class DepositUpiActivity extends BaseActivity implements PaymentMethodAda
                 hideProgress(dialog);
                 // The price extra this screen received is passed through unchanged to
                 // BficDepositActivity, and this screen closes.
-                if (cryptoModel.status){
+                if (cryptoModel == null) {
+                    new GeneralUtils().showToast(getString(R.string.server_failed), DepositUpiActivity.this);
+                } else if (cryptoModel.status){
                     Intent intent = new Intent(DepositUpiActivity.this, BficDepositActivity.class);
                     intent.putExtra("data",cryptoModel);
                     intent.putExtra(Constant.bficPrice,getIntent().getStringExtra(Constant.bficPrice));

@@ -79,7 +79,9 @@ public class PackageListActivity extends BaseActivity {
             @Override
             public void onChanged(CryptoModel basicResponse) {
                 hideProgress(dialog);
-                if (basicResponse.status) {
+                if (basicResponse == null) {
+                    new GeneralUtils().showToast(getString(R.string.server_failed), PackageListActivity.this);
+                } else if (basicResponse.status) {
                     System.out.println("mycrypto---" + getIntent().getStringExtra("wallet_amount"));
                     Intent intent = new Intent(PackageListActivity.this, RedeemCouponActivity.class);
                     intent.putExtra("wallet_amount", getIntent().getStringExtra("wallet_amount"));
