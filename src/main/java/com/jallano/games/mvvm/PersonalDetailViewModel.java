@@ -73,6 +73,7 @@ public class PersonalDetailViewModel extends ViewModel {
             @Override
             public void onFailed(Throwable throwable) {
                 Log.d("personal_detail", String.valueOf(throwable.getLocalizedMessage()));
+                basicResponse.postValue(null);
             }
         });
     }
@@ -89,6 +90,7 @@ public class PersonalDetailViewModel extends ViewModel {
             @Override
             public void onFailed(Throwable throwable) {
                 Log.d("personal_detail", String.valueOf(throwable.getLocalizedMessage()));
+                basicResponse.postValue(null);
             }
         });
     }
@@ -105,6 +107,7 @@ public class PersonalDetailViewModel extends ViewModel {
             @Override
             public void onFailed(Throwable throwable) {
                 Log.d("personal_detail", String.valueOf(throwable.getLocalizedMessage()));
+                influencerDashboardMutableLiveData.postValue(null);
             }
         });
     }

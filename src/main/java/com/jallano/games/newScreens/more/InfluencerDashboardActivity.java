@@ -68,7 +68,9 @@ public class InfluencerDashboardActivity extends BaseActivity {
                         // replaces the dialog field, so an older loader may stay visible if calls
                         // overlap.
                         hideProgress(dialog);
-                        if (influencerDashboard.status) {
+                        if (influencerDashboard == null) {
+                            mUtils.showToast(getString(R.string.server_failed), InfluencerDashboardActivity.this);
+                        } else if (influencerDashboard.status) {
                             setData(influencerDashboard);
                         } else {
                             // On a failed status the message is shown and the screen closes when

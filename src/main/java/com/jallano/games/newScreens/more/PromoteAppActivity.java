@@ -70,7 +70,9 @@ public class PromoteAppActivity extends BaseActivity {
             @Override
             public void onChanged(BasicResponse basicResponse) {
                 hideProgress(dialog);
-                if (basicResponse.getStatus()) {
+                if (basicResponse == null) {
+                    mUtils.showToast(getString(R.string.server_failed), PromoteAppActivity.this);
+                } else if (basicResponse.getStatus()) {
                     mUtils.showToast(basicResponse.getMessage(), PromoteAppActivity.this, new DialogListener() {
                         @Override
                         public void onClicked() {

@@ -191,7 +191,9 @@ public class PersonalDetailActivity extends BaseActivity{
             @Override
             public void onChanged(BasicResponse basicResponse) {
                 hideProgress(dialog);
-                if (basicResponse.getStatus()) {
+                if (basicResponse == null) {
+                    new GeneralUtils().showToast(getString(R.string.server_failed), PersonalDetailActivity.this);
+                } else if (basicResponse.getStatus()) {
                     intent = new Intent(PersonalDetailActivity.this, UploadDocumentActivity.class);
                     intent.putExtra(Constant.profileData,profileData);
                     if (getUserInfoResponse != null) {
