@@ -75,6 +75,7 @@ public class ContestDetailActivity extends BaseActivity {
     private String percent;
     private String mTeamId, mTeamSerial, entry_fee_string, entry_fee;
     private boolean loading = true, isPagination = false, nextPageAvailable = true;
+    private boolean showingLeaderboard = false;
     public int match_status=0;
     int take = 15, skip = 0;
     private String cotestUniqueId;private boolean callFromJoin;
@@ -128,6 +129,7 @@ public class ContestDetailActivity extends BaseActivity {
         binding.llWinnings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                showingLeaderboard = false;
                 binding.swipeRefreshLayout.setEnabled(false);
                 binding.viewLeaderboard.setVisibility(View.GONE);
                 binding.rvLeaderBoard.setVisibility(View.GONE);
@@ -200,6 +202,7 @@ public class ContestDetailActivity extends BaseActivity {
         binding.ivDownloads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (AppClass.moreModel == null) return;
                 // The PDF address is the site URL plus the contest unique id, and it is opened in
                 // an external viewer.
                 Constant.PDF_URL=AppClass.moreModel.getSiteURL()+"ContestPDF.aspx?ContestId=";
@@ -215,6 +218,7 @@ public class ContestDetailActivity extends BaseActivity {
                 // Clearing the list makes the next response rebuild the adapter.
                 usersList.clear();
                 skip = 0;
+                nextPageAvailable = true;
                 callApiForLeaderboard(model);
             }
         });
@@ -343,14 +347,14 @@ public class ContestDetailActivity extends BaseActivity {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Load the next leaderboard page once scrolled to the bottom
-                if (scrollY == (binding.nestedScroll.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && !loading && nextPageAvailable) {
+                if (showingLeaderboard && scrollY == (binding.nestedScroll.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && !loading && nextPageAvailable) {
                     loading = true;
                     callApiForLeaderboard(model);
 
                 }
                 // Pull-to-refresh is allowed only when the list is scrolled fully to the top, so a
                 // downward scroll in the middle does not trigger a refresh.
-                if (!binding.nestedScroll.canScrollVertically(-1))
+                if (showingLeaderboard && !binding.nestedScroll.canScrollVertically(-1))
                     binding.swipeRefreshLayout.setEnabled(true);
                 else
                     binding.swipeRefreshLayout.setEnabled(false);
@@ -392,6 +396,8 @@ public class ContestDetailActivity extends BaseActivity {
         binding.llCurrent.setVisibility(View.GONE);
         binding.tvWinnings.setTextColor(mContext.getResources().getColor(R.color.grey_clr));
         binding.tvLeaderboard.setTextColor(mContext.getResources().getColor(R.color.red_color));
+        showingLeaderboard = true;
+        nextPageAvailable = true;
         usersList.clear();
         skip = 0;
         callApiForLeaderboard(model);
@@ -792,8 +798,8 @@ public class ContestDetailActivity extends BaseActivity {
                 }
 
                 // skip goes up by one per non-empty page, so it counts pages and is not a row
-                // offset; take stays 15. An empty page ends pagination until the activity is
-                // recreated, because nextPageAvailable is never set back to true here.
+                // offset; take stays 15. An empty page ends pagination until the leaderboard is
+                // reloaded or refreshed, which sets nextPageAvailable back to true.
                 if (!leaderBoardDetailResponse.getUserList().isEmpty()) {
                     skip++;
                 } else nextPageAvailable = false;
