@@ -147,9 +147,11 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constant.getWebUrl())));
                 break;
             case R.id.ll_AboutUs:
+                if (modelData == null) break;
                 mCurrrentActivity.showWebViewMoreActivity(modelData.getAboutUs(), "About Us", "", mCurrrentActivity.someActivityResultLauncher);
                 break;
             case R.id.ll_TermsAndConditions:
+                if (modelData == null) break;
                 mCurrrentActivity.showWebViewMoreActivity(modelData.getTermsAndConditions(), "Terms And Conditions", "", mCurrrentActivity.someActivityResultLauncher);
                 break;
             case R.id.llInfluencent:
