@@ -579,7 +579,7 @@ public class OtpActivity extends BaseActivity {
             public void onFailed(Throwable throwable) {
                 btn_register.setEnabled(true);
                 // getLocalizedMessage() can return null, and Log.d does not accept a null message.
-                Log.d("api_error", throwable.getLocalizedMessage());
+                Log.d("api_error", String.valueOf(throwable.getLocalizedMessage()));
             }
         });
     }
