@@ -126,7 +126,7 @@ public class CouponWithdrawAmountActivity extends BaseActivity {
             @Override
             public void onFailed(Throwable throwable) {
                 // Errors are logged only; the user sees no message.
-                Log.d("api_error", throwable.getLocalizedMessage());
+                Log.d("api_error", String.valueOf(throwable.getLocalizedMessage()));
                 mContext.hideProgress(dialog);
             }
         });
