@@ -203,7 +203,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         String sublistid = mMemberId;
         String current_time = String.valueOf(System.currentTimeMillis());
         String mUserId=mCurrentActivity.getUserId_2();
-        String coupon_code="";
+        String coupon_code=status ? this.coupon_code : "";
         String allData=LeagueUniqueId+matchUniqueId+Key_Contestuniqueid+mUserId+sublistid+stockPickerAdapter.teamId+mTeamSerial+mMemberId+coupon_code+sponsorid+side+current_time+Constant.TOKEN_ID;
         String hash = BaseActivity.mUtils.md5(allData);
         callApiForJoinContest(LeagueUniqueId,matchUniqueId,Key_Contestuniqueid,mUserId,sublistid, ""+stockPickerAdapter.teamId,mTeamSerial,mMemberId,coupon_code, sponsorid, side,current_time,Constant.TOKEN_ID,hash);
