@@ -30,10 +30,9 @@ import java.util.ArrayList;
  */
 public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder> {
     /**
-     * Static, so it holds the context of the most recently created row and is shared by every
-     * adapter instance.
+     * Holds the context of the most recently created row.
      */
-    private static Context mContext;
+    private Context mContext;
     private final ArrayList<UpcomingTournamentResponse> dataSet;
     private final RecyclerViewStcokClickListener onClickListener;
     private StockFragment stockFragment;
@@ -75,8 +74,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
         loadImage(holder.iv_right_match, dataSet.get(listPosition).getT2FlagImage());
 
 
-        // Only rows flagged "true" are clickable; other rows are dimmed and keep no new listener,
-        // though a recycled view may still hold one from an earlier bind.
+        // Only rows flagged "true" are clickable; other rows are dimmed and have no listener.
         if (dataSet.get(listPosition).getPlayerUpdate().equalsIgnoreCase("true")) {
             holder.ll_tournaments_row.setAlpha((float) 1.0);
             holder.ll_tournaments_row.setOnClickListener(new View.OnClickListener() {
@@ -88,6 +86,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
 
         } else {
             holder.ll_tournaments_row.setAlpha((float) 0.5);
+            holder.ll_tournaments_row.setOnClickListener(null);
         }
     }
 
@@ -170,9 +169,10 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
                         long date = new GeneralUtils().getLongTime(dataSet.get((Integer) holder.txt_day.getTag()).getEndDate());
                         long diff = date - System.currentTimeMillis();
                         if (diff > 0) {
-                            // Days are shown alongside total hours rather than hours within the
-                            // day; for example 90000000 ms left gives dd=1, hh=25, mi=0, ss=0.
+                            // Days are shown alongside hours within the day; for example
+                            // 90000000 ms left gives dd=1, hh=1, mi=0, ss=0.
                             long dd = diff / (24 * 60 * 60 * 1000);
+                            diff = diff - (dd * 24 * 60 * 60 * 1000);
                             long hh = diff / (60 * 60 * 1000);
                             diff = diff - (hh * 60 * 60 * 1000);
                             long mi = diff / (60 * 1000);
