@@ -111,12 +111,12 @@ public class StockPreviewAdapter extends RecyclerView.Adapter<StockPreviewAdapte
                 holder.stock_shortname.setText(stockList.getShortName());
             }
             holder.tv_vc.setVisibility(View.VISIBLE);
-            // This runs outside the null check, so a mapKey entry with no map value fails here.
-            if (stockList.getType() == 2) {
+            // A mapKey entry with no map value hides the label.
+            if (stockList != null && stockList.getType() == 2) {
                 holder.tv_vc.setText("MA");
                 holder.tv_vc.setTextColor(Color.RED);
                 holder.tv_vc.setAlpha((float) 1);
-            } else if (stockList.getType() == 1) {
+            } else if (stockList != null && stockList.getType() == 1) {
                 holder.tv_vc.setText("MI");
                 holder.tv_vc.setAlpha((float) 1);
                 holder.tv_vc.setTextColor(Color.GREEN);
