@@ -20,7 +20,9 @@ import com.jallano.games.Utils.GeneralUtils;
 import com.jallano.games.stocks.ListOfCreatedTeams;
 import com.jallano.games.stocks.StockPreviewActivity;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists a user's created stock teams. "createNew" shows the edit option and disables the
@@ -38,6 +40,7 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
      * Binding a joined team also sets teamId.
      */
     public int teamId, teamCount;
+    private final Set<Integer> countedJoinedIds = new HashSet<>();
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -85,16 +88,20 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
         viewHolder.ch_team.setText(listArray.getTeamName());
         viewHolder.tv_team.setText("Team " + listArray.getTeamCount());
         GeneralUtils.print("isJoined==" + listArray.getIsJoined());
-        // Joined teams start checked in "SwichTeam" mode. Each bind of one adds it to teamIdArray
-        // and raises prevSavedTeamount. That count then caps how many teams can be checked later.
+        // Joined teams start checked in "SwichTeam" mode. A bind of one adds it to teamIdArray
+        // and raises prevSavedTeamount when it is neither counted by this adapter nor already
+        // held. That count then caps how many teams can be checked later.
+        viewHolder.ch_team.setOnCheckedChangeListener(null);
         if (listArray.getIsJoined() == 1) {
             teamId = listArray.getId();
             if (type.equalsIgnoreCase("SwichTeam")) {
-                // This setChecked runs before this bind attaches a new listener, so a listener
-                // left on a recycled view from an earlier bind can still fire here.
+                // The listener from an earlier bind is detached above, so this setChecked does
+                // not fire it.
                 viewHolder.ch_team.setChecked(true);
+                if (countedJoinedIds.add(listArray.getId()) && listOfCreatedTeams.teamIdArray.get(listArray.getId()) == null) {
+                    listOfCreatedTeams.prevSavedTeamount++;
+                }
                 listOfCreatedTeams.teamIdArray.put(listArray.getId(), viewHolder.ch_team);
-                listOfCreatedTeams.prevSavedTeamount++;
             }
         } else {
             viewHolder.ch_team.setChecked(false);
