@@ -57,6 +57,7 @@ public class BackupPlayers extends BaseActivity {
     private BackupTeamTitleAdapter adapter;
 
     private String end_time;
+    private Handler countDownHandler;
     public boolean isLineup = false;
 
     @Override
@@ -237,12 +238,14 @@ public class BackupPlayers extends BaseActivity {
         params.put("Hash", GeneralUtils.generateHash2(params, "PlayerList"));
 
         Dialog loader = showLoader(R.layout.api_loader, true);
-        viewModel.addBackupTeam(BackupPlayers.this, params);
-        // A new observer is added on every Next tap. Because LiveData replays its last value, a
-        // repeat tap can fire the previous response before the new call returns.
+        // Earlier observers are removed on every Next tap. Because LiveData replays its last value
+        // while observing, that replay is skipped until the new call is made.
+        final boolean[] requested = {false};
+        viewModel.getBasicResponseLiveData().removeObservers(BackupPlayers.this);
         viewModel.getBasicResponseLiveData().observe(BackupPlayers.this, new Observer <BasicResponse>() {
             @Override
             public void onChanged(BasicResponse response) {
+                if (!requested[0]) return;
                 hideProgress(loader);
                 // Null means the request failed; the loader is hidden first so it is never left on
                 // screen.
@@ -256,6 +259,8 @@ public class BackupPlayers extends BaseActivity {
                 });
             }
         });
+        requested[0] = true;
+        viewModel.addBackupTeam(BackupPlayers.this, params);
     }
 
     private void callApi() {
@@ -297,8 +302,8 @@ public class BackupPlayers extends BaseActivity {
     }
 
     /**
-     * These lists are filled by splitData and never cleared, so calling setData a second time
-     * would append duplicates.
+     * These lists are filled by splitData and cleared at the start of setData, so calling setData
+     * a second time does not append duplicates.
      */
     ArrayList<PlayerResponse> announced = new ArrayList<>();
     ArrayList<PlayerResponse> unannounced = new ArrayList<>();
@@ -324,6 +329,10 @@ public class BackupPlayers extends BaseActivity {
      * otherwise, and preselects backups that were already saved.
      */
     private void setData(BackupTeamResponse response) {
+        selectedPlayers.clear();
+        announced.clear();
+        unannounced.clear();
+        substitute.clear();
         List<PlayerResponse> filteredData = response.teamData;
         // Mark the players already saved as backups and preselect them
         for (int lp = 0; lp < response.backupteamdata.size(); lp++) {
@@ -387,10 +396,11 @@ public class BackupPlayers extends BaseActivity {
 
     /**
      * Ticks every second with a runnable that schedules itself first, so an exception in the body
-     * never stops the loop. The loop is never removed.
+     * never stops the loop. The loop is removed when the screen is destroyed.
      */
     private void countDownStart(long matchEndDate) {
         Handler handler_common = new Handler();
+        countDownHandler = handler_common;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -409,6 +419,14 @@ public class BackupPlayers extends BaseActivity {
             }
         };
         handler_common.postDelayed(runnable, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownHandler != null) {
+            countDownHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
