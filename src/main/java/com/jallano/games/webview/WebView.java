@@ -113,7 +113,12 @@ public class WebView extends BaseActivity {
                                         result.cancel();
                                         dialog.dismiss();
                                     }
-                                }).show();
+                                })
+                        .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                            public void onCancel(DialogInterface dialog) {
+                                result.cancel();
+                            }
+                        }).show();
                 return true;
             }
         });
