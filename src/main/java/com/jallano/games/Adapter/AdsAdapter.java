@@ -19,10 +19,10 @@ import java.util.List;
  */
 public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.MyViewHolder> {
     /**
-     * Static and overwritten on each view creation, so it holds the Context of whichever parent
-     * inflated a row last, shared by all instances.
+     * Overwritten on each view creation, so it holds the Context of whichever parent inflated a
+     * row last.
      */
-    public static Context mContext;
+    public Context mContext;
 
     List<PopupResponse> popupResponses;
 
