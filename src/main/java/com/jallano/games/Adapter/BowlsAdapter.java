@@ -17,9 +17,9 @@ public class BowlsAdapter extends RecyclerView.Adapter<BowlsAdapter.MyViewHolder
 
     private List<Integer> bowlsList;
     /**
-     * Static, so the context of the last inflated parent outlives this adapter instance.
+     * The context of the last inflated parent.
      */
-    public static Context mContext;
+    public Context mContext;
 
 
     public BowlsAdapter(List<Integer> bowlsList) {
