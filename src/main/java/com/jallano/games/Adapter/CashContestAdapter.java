@@ -28,10 +28,10 @@ import java.util.ArrayList;
 public class CashContestAdapter extends RecyclerView.Adapter<CashContestAdapter.MyViewHolder> {
     private final ArrayList<ContestResponseNew.DataModel.MegaContestModel> dataSet;
     /**
-     * Static field shared by every instance; it holds the context from the latest
+     * Holds the context from the latest
      * onCreateViewHolder call.
      */
-    private static Context mContext;
+    private Context mContext;
     int rank_position = -1;
     private int progressStatus = 0;
     private final RecyclerViewOnCashContestItemClickListener onClickListener;
