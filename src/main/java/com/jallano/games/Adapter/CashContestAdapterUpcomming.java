@@ -31,10 +31,10 @@ import java.util.ArrayList;
  */
 public class CashContestAdapterUpcomming extends RecyclerView.Adapter<CashContestAdapterUpcomming.MyViewHolder> {
     /**
-     * Static and reassigned on every onCreateViewHolder, so it holds the context of whichever
+     * Reassigned on every onCreateViewHolder, so it holds the context of whichever
      * parent last created a holder.
      */
-    private static Context mContext;
+    private Context mContext;
     private final ArrayList<ContestListModel> dataSet;
     /**
      * Adapter position of the row whose rank list is expanded; -1 means none is.
