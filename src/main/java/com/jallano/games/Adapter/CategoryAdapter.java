@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyViewHolder> {
 
     private final ArrayList<CategoryResponse> dataSet;
-    private static Context mContext;
+    private Context mContext;
     private RecyclerViewOnCategoryClickListener onClickListener;
     private Object obj;
     private int curentIndexpos = 0;
@@ -54,8 +54,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.single_tab_view, parent, false);
-        // Kept in a static field and overwritten by each new holder, so every instance uses the
-        // context of the most recently created holder.
+        // Overwritten by each new holder, so the adapter uses the context of the most recently
+        // created holder.
         mContext = parent.getContext();
 
         MyViewHolder myViewHolder = new MyViewHolder(view);
@@ -166,7 +166,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
                     @Override
                     public void onError(Exception e) {
-                        Log.d("image_exception",e.getLocalizedMessage());
+                        Log.d("image_exception",String.valueOf(e.getLocalizedMessage()));
                     }
                 });
 
