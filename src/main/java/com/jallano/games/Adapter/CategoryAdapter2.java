@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.MyViewHolder> {
 
     private final ArrayList<CategoryResponse> dataSet;
-    private static Context mContext;
+    private Context mContext;
     private RecyclerViewOnCategoryClickListener onClickListener;
     private Object obj;
     private int curentIndexpos = 0;
@@ -156,7 +156,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.MyVi
 
                     @Override
                     public void onError(Exception e) {
-                        Log.d("image_exception",e.getLocalizedMessage());
+                        Log.d("image_exception",String.valueOf(e.getLocalizedMessage()));
                     }
                 });
 
