@@ -23,7 +23,7 @@ public class ContestCategoryAdapter extends RecyclerView.Adapter<ContestCategory
     ArrayList<Integer> backgrounds;
 
     private final RecyclerViewOnCashContestItemClickListener onClickListener;
-    public static Context mContext;
+    public Context mContext;
 
     public ContestCategoryAdapter(List<ContestCategoryResponse.DataModel> contestData, RecyclerViewOnCashContestItemClickListener recyclerViewOnClickListener) {
         this.contestData = contestData;
