@@ -18,7 +18,7 @@ import java.util.List;
 public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHolder> {
     List<CountryResponse> data;
     private CountrySelectListener listener;
-    public static Context mContext;
+    public Context mContext;
 
     public CountryAdapter(List<CountryResponse> data, CountrySelectListener listener) {
         this.data = data;
