@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.MyViewHolder> {
 
     private final ArrayList<CouponResponseModel> dataSet;
-    private static Context mContext;
+    private Context mContext;
 
     public CouponAdapter(ArrayList<CouponResponseModel> data) {
         this.dataSet = data;
