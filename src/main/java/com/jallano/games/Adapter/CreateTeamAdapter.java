@@ -88,11 +88,10 @@ public class CreateTeamAdapter extends RecyclerView.Adapter<CreateTeamAdapter.My
     private final RecyclerViewOnCreateTeamClickListener onClickListener;
     private final int type;
     /**
-     * Static, so it holds the context of the parent from the most recent onCreateViewHolder. That
-     * context is shared by every instance of this adapter, and the avatar click casts it to
-     * AppCompatActivity.
+     * Holds the context of the parent from the most recent onCreateViewHolder. The avatar click
+     * casts it to AppCompatActivity.
      */
-    private static Context mContext;
+    private Context mContext;
     private float mCredits;
     private String mFirstTeamSymbol;
     private int mTeam1Count;
