@@ -19,10 +19,10 @@ import java.util.List;
 public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHolder> {
 
     /**
-     * Static and overwritten by each view-holder creation, so it tracks the most recently used
+     * Overwritten by each view-holder creation, so it tracks the most recently used
      * parent context.
      */
-    public static Context mContext;
+    public Context mContext;
     List<FilterResponse.FilterModel> rankData;
     public String checkedId = "";
     String type = "";
