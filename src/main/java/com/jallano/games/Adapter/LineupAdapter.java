@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.MyViewHolder> {
 
-    public static Context mContext;
+    public Context mContext;
     private final ArrayList<PlayerResponse> team;
     private boolean isPoints;
     private PlayerSelectionListener listener;
