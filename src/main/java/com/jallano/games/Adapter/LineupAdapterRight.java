@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * selectedPlayers, not from the list items, so rows must be rebound after a selection changes.
  */
 public class LineupAdapterRight extends RecyclerView.Adapter<LineupAdapterRight.MyViewHolder> {
-    public static Context mContext;
+    public Context mContext;
     private final ArrayList<PlayerResponse> team;
     private boolean isPoints;
 
@@ -38,8 +38,8 @@ public class LineupAdapterRight extends RecyclerView.Adapter<LineupAdapterRight.
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Stored statically so onBindViewHolder can load drawables; every instance overwrites it
-        // with the latest parent's context.
+        // Stored so onBindViewHolder can load drawables; overwritten with the latest parent's
+        // context.
         mContext = parent.getContext();
         ItemLineupRightBinding binding = ItemLineupRightBinding.inflate(LayoutInflater.from(mContext),parent,false);
         MyViewHolder myViewHolder = new MyViewHolder(binding);
