@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * for the team at selectedTeamPosition, and -1 in both means none.
  */
 public class MyContestAdapter extends RecyclerView.Adapter<MyContestAdapter.MyViewHolder> {
-    public static Context mContext;
+    public Context mContext;
     public int selectedTeamPosition = -1;
     public int selectedPosition = -1;
     private final ArrayList<LeaderBoardDataListResponse> dataSet;
