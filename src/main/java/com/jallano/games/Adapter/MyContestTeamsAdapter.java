@@ -19,7 +19,7 @@ import java.util.List;
  * and passing -1 highlights none.
  */
 public class MyContestTeamsAdapter extends RecyclerView.Adapter<MyContestTeamsAdapter.MyViewHolder> {
-    public static Context mContext;
+    public Context mContext;
     List<LeaderBoardDataResponse.TeamsNameModel> teamsName;
     int selectedTeamPosition;
     SelectTeam listener;
@@ -33,7 +33,7 @@ public class MyContestTeamsAdapter extends RecyclerView.Adapter<MyContestTeamsAd
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Stored statically for color lookups during bind and replaced by each new parent's
+        // Stored for color lookups during bind and replaced by each new parent's
         // context.
         mContext = parent.getContext();
         ItemTeamBinding binding = ItemTeamBinding.inflate(LayoutInflater.from(mContext), parent, false);
