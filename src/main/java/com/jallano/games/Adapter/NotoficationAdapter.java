@@ -30,10 +30,10 @@ public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapte
     private final ArrayList<NotificationListResponse> dataSet;
     private final RecyclerViewOnNotificationClickListener onClickListener;
     /**
-     * Static and set in onCreateViewHolder. It is read in onBindViewHolder, which RecyclerView
+     * Set in onCreateViewHolder. It is read in onBindViewHolder, which RecyclerView
      * only calls after at least one holder has been created.
      */
-    private static Context mContext;
+    private Context mContext;
     private String today;
 
     /**
@@ -81,7 +81,7 @@ public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapte
                      loadImage(holder.image_display, dataSet.get(listPosition).getImage());
                  }
                  if(dataSet.get(listPosition).getToday().equalsIgnoreCase("true")) {
-                     // R.string.today needs a Context, which comes from the static mContext set
+                     // R.string.today needs a Context, which comes from the mContext set
                      // when holders are created.
                      holder.tv_noti_date.setText(mContext.getString(R.string.today));
                      holder.tv_noti_date.setVisibility(View.GONE);
