@@ -25,9 +25,9 @@ import java.util.ArrayList;
 public class PracticeContestAdapter extends RecyclerView.Adapter<PracticeContestAdapter.MyViewHolder> {
 
     /**
-     * Static, so it holds the most recent parent context across all instances.
+     * Holds the most recent parent context.
      */
-    private static Context mContext;
+    private Context mContext;
 
     private final ArrayList<ContestListModel> dataSet;
     private final RecyclerViewOnCashContestItemClickListener onClickListener;
