@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class RankAdapter extends RecyclerView.Adapter<RankAdapter.MyViewHolder> {
 
-    private static Context mContext;
+    private Context mContext;
 
     private final ArrayList<RankResponse> dataSet;
 
@@ -34,7 +34,7 @@ public class RankAdapter extends RecyclerView.Adapter<RankAdapter.MyViewHolder> 
                                            int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rank_row, parent, false);
-        // Static field, so it is overwritten by each created holder and shared by every instance.
+        // Overwritten by each created holder.
         mContext = parent.getContext();
 
         MyViewHolder myViewHolder = new MyViewHolder(view);
