@@ -28,10 +28,9 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.MyViewHold
     private final ArrayList<RewardResponseModel> dataSet;
     private RecyclerViewOnRewardClickListener onClickListener;
     /**
-     * Static, so every RewardAdapter instance shares this field, and it keeps whatever context the
-     * most recent onCreateViewHolder received.
+     * Keeps whatever context the most recent onCreateViewHolder received.
      */
-    private static Context mContext;
+    private Context mContext;
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
