@@ -31,9 +31,9 @@ import java.util.ArrayList;
 public class SelectedTeamPreviewAdapter extends RecyclerView.Adapter<SelectedTeamPreviewAdapter.MyViewHolder> {
 
     /**
-     * Static, so all instances share the context of the most recently created holder.
+     * The context of the most recently created holder.
      */
-    private static Context mContext;
+    private Context mContext;
     private ArrayList<SelectedTeamUserResponse> dataSet;
     private String mTeamSymbol;
     private boolean isLineup = false;
