@@ -17,10 +17,9 @@ import java.util.List;
  */
 public class WinningAdapter extends RecyclerView.Adapter<WinningAdapter.MyViewHolder> {
     /**
-     * Public and static, so it is shared by all instances and holds the context of the last parent
-     * that inflated a row.
+     * Public, and holds the context of the last parent that inflated a row.
      */
-    public static Context mContext;
+    public Context mContext;
     List<RankResponse> rankData;
 
     public WinningAdapter(List<RankResponse> rankData) {
