@@ -85,9 +85,10 @@ public class InningDetailAdapter extends RecyclerView.Adapter<InningDetailAdapte
                 holder.binding.clInning1.setBackgroundResource(R.color.grey_f1);
             }
 
-            // Hidden when empty but never shown again here, so a recycled holder may hide the
-            // label for an innings that has such batsmen.
+            // Hidden when empty and shown otherwise, so a recycled holder shows the label for an
+            // innings that has such batsmen.
             if (inningsModel.didNotBat.isEmpty()) holder.binding.tvYetToBat.setVisibility(View.GONE);
+            else holder.binding.tvYetToBat.setVisibility(View.VISIBLE);
             setListeners(holder, inningsModel, position);
         } catch (Exception e) {
             throw e;
