@@ -107,14 +107,14 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
                 holder.txt_you.setText(msg);
 
                 holder.txt_you_time.setText(GeneralUtils.formatDate(pos.lastUpdated));
-                // Only ll_myview is hidden here; ll_you is never made visible in this branch, so
-                // it keeps its layout default.
+                // ll_myview is hidden and ll_you shown here, so a holder recycled from a type 1
+                // row shows this reply.
                 holder.ll_myview.setVisibility(View.GONE);
+                holder.ll_you.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
-            // Any bind failure is logged and swallowed; a null message from getLocalizedMessage
-            // can itself throw inside Log.d.
-            Log.d("ticket_exception", e.getLocalizedMessage());
+            // Any bind failure is logged and swallowed.
+            Log.d("ticket_exception", String.valueOf(e.getLocalizedMessage()));
             e.printStackTrace();
         }
     }
