@@ -62,12 +62,12 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
     RecyclerView rv_bowler;
     private List<SelectedTeamUserResponse> allrounder;
     /**
-     * These adapters are static, so they are shared by every instance of this activity and
+     * These adapters belong to the activity instance and are
      * replaced on each successful load.
      */
-    private static RecyclerView.Adapter adapter_bowl;
-    private static RecyclerView.Adapter adapter_bats;
-    private static RecyclerView.Adapter adapter_rounder;
+    private RecyclerView.Adapter adapter_bowl;
+    private RecyclerView.Adapter adapter_bats;
+    private RecyclerView.Adapter adapter_rounder;
 
     private String mMemberId, mTeamSymbol, mMatchUniqueId;
 
