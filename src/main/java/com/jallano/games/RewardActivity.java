@@ -44,7 +44,7 @@ public class RewardActivity extends BaseActivity implements RecyclerViewOnReward
     TextView tv_show_rewards;
 
     private boolean loading = true;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
     private static ArrayList<RewardResponseModel> mRewardsArrayList;
     String mMemberId;
 
