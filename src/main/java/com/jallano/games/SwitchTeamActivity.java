@@ -36,7 +36,7 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
 
     /*Variable*/
     private static ArrayList<GetCreatedTeamDataResponse> mGetCreatedTeamDataResponseArrayList;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
     /*Views*/
     @BindView(R.id.rv_my_team)
     RecyclerView rv_my_team;
