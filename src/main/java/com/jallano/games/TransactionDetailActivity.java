@@ -42,7 +42,7 @@ public class TransactionDetailActivity extends BaseActivity{
     @BindView(R.id.iv_back) LinearLayout iv_back;
 
     private RecyclerView.LayoutManager layoutManager;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
     private List<TransactionAmountResponse> transactionDetailResponseList;
     String mTransactionId;
 
