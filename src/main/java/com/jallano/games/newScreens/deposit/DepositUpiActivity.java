@@ -388,20 +388,19 @@ public class DepositUpiActivity extends BaseActivity implements PaymentMethodAda
     }
 
     /**
-     * Checks a Bfic amount against the server's min and max. The long is widened to double for
-     * each comparison, so with a minimum of "100", "99" is rejected while "100" passes. Both
-     * limits are inclusive.
+     * Checks a Bfic amount against the server's min and max, compared as doubles, so with a
+     * minimum of "100", "99" is rejected while "100" passes. Both limits are inclusive.
      */
     private boolean isAmountValid(String amount) {
         if (amount.isEmpty()){
             mUtils.showToast("Please enter amount",this);
             return false;
         }
-        else if (Long.parseLong(amount) < Double.parseDouble(AppClass.moreModel.getMinimumDeposit())){
+        else if (Double.parseDouble(amount) < Double.parseDouble(AppClass.moreModel.getMinimumDeposit())){
             mUtils.showToast("Amount should be greater than "+ AppClass.moreModel.getMinimumDeposit(),this);
             return false;
         }
-        else if (Long.parseLong(amount) > Double.parseDouble(AppClass.moreModel.getMaxDeposit())){
+        else if (Double.parseDouble(amount) > Double.parseDouble(AppClass.moreModel.getMaxDeposit())){
             mUtils.showToast("Amount can not be greater than "+ AppClass.moreModel.getMaxDeposit(),this);
             return false;
         }
@@ -440,11 +439,11 @@ public class DepositUpiActivity extends BaseActivity implements PaymentMethodAda
             mUtils.showToast("Please enter reference no",this);
             return false;
         }
-        else if (Long.parseLong(binding.etAmountUpi.getText().toString()) < Double.parseDouble(AppClass.moreModel.getMinimumDeposit())){
+        else if (Double.parseDouble(binding.etAmountUpi.getText().toString()) < Double.parseDouble(AppClass.moreModel.getMinimumDeposit())){
             mUtils.showToast("Amount should be greater than "+ AppClass.moreModel.getMinimumDeposit(),this);
             return false;
         }
-        else if (Long.parseLong(binding.etAmountUpi.getText().toString()) > Double.parseDouble(AppClass.moreModel.getMaxDeposit())){
+        else if (Double.parseDouble(binding.etAmountUpi.getText().toString()) > Double.parseDouble(AppClass.moreModel.getMaxDeposit())){
             mUtils.showToast("Amount can not be greater than "+ AppClass.moreModel.getMaxDeposit(),this);
             return false;
         }
