@@ -82,9 +82,9 @@ public class AddFunds extends BaseActivity implements View.OnClickListener {
             case R.id.submit:
                 if (edit_amount.getText().toString().length() > 0) {
                     // Amounts must lie between 10 and 25000 inclusive, compared as doubles, so
-                    // "10.5" passes and "9.99" fails. A lone "." can't reach here because the
-                    // filter turns it into "0.".
-                    if (Double.parseDouble(edit_amount.getText().toString()) >= 10 && Double.parseDouble(edit_amount.getText().toString()) <= 25000) {
+                    // "10.5" passes and "9.99" fails. A lone "." (left after deleting the "0" of
+                    // "0.") counts as 0.
+                    if (parseAmount(edit_amount.getText().toString()) >= 10 && parseAmount(edit_amount.getText().toString()) <= 25000) {
                         if (edit_remarks.getText().toString().length() > 0) {
                             if (mUtils.isInternetAvailable(mContext)) {
                                 try {
@@ -149,13 +149,21 @@ public class AddFunds extends BaseActivity implements View.OnClickListener {
         }
     }
 
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void addToBalance(int i) {
         if (edit_amount.getText().toString().length() == 0) {
             edit_amount.setText(String.valueOf(i));
         } else {
             // The sum is formatted as a double, so an empty field plus 100 gives "100", but "50"
             // plus 100 gives "150.0".
-            String value = String.valueOf(Double.parseDouble(edit_amount.getText().toString()) + i);
+            String value = String.valueOf(parseAmount(edit_amount.getText().toString()) + i);
             if (edit_amount != null) {
                 edit_amount.setText("");
                 edit_amount.setText(value);
