@@ -49,6 +49,7 @@ public class PlayerInfoViewModel extends ViewModel {
             @Override
             public void onFailed(Throwable throwable) {
                 Log.d("player_info", String.valueOf(throwable.getLocalizedMessage()));
+                playerInfoLiveData.postValue(null);
             }
         });
     }
