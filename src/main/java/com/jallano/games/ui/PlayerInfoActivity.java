@@ -110,7 +110,11 @@ public class PlayerInfoActivity extends DialogFragment implements ItemMatchFanta
             public void onChanged(PlayerInfoModel playerInfoModel) {
                 // dismiss the dialog
 
-                if (playerInfoModel != null) {
+                if (playerInfoModel == null) {
+                    mCurrentActivity.hideProgress(dialog);
+                    new GeneralUtils().showToast(getString(R.string.server_failed), mCurrentActivity);
+                    dismiss();
+                } else {
                     mCurrentActivity.hideProgress(dialog);
                     binding.progressBar.setVisibility(View.GONE);
                     binding.group.setVisibility(View.VISIBLE);
