@@ -231,6 +231,7 @@ public class StockFragment extends Fragment implements RecyclerViewStcokClickLis
                     @Override
                     public void onFailed(Throwable throwable) {
                         mCurrrentActivity.hideProgress(dialog);
+                        if (!isAdded()) return;
                         UpcomingTournamentActivity.mUtils.showToast(getString(R.string.server_failed), getContext());
                     }
                 });
