@@ -2,9 +2,11 @@ package com.jallano.games.contest;
 
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
 import com.jallano.games.AppTest;
 import com.jallano.games.CashContestActivity;
 import com.jallano.games.SelectedTeamPreviewActivity;
+import com.jallano.games.SwitchActivity;
 import com.jallano.games.newScreens.ContestDetailActivity;
 
 import org.junit.Test;
@@ -15,7 +17,7 @@ import java.net.URL;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J11: a contest's prize breakup and leaderboard, its PDF once the match has started, and a team from the board. */
+/** J11: a contest's prize breakup and leaderboard, its PDF once the match has started, a team from the board, and a switch of the member's entry. */
 public class ContestDetailTest extends AppTest {
 
     @Test
@@ -35,6 +37,26 @@ public class ContestDetailTest extends AppTest {
         device.click("llLeaderboard");
         assertEquals("All Teams(412)", device.text("tvRank"));
         assertEquals("ACE2002 (T1)", device.text("tvTeam#0"));
+    }
+
+    @Test
+    public void theMembersEntrySwitchesToItsOtherTeam() {
+        JsonObject first = api.state().addTeam("1001", "CRK501"), second = api.state().addTeam("1001", "CRK501");
+        api.state().join("1001", "709001", first);
+        signIn();
+        device.click("ll_tournaments_row#1");
+        device.click("tv_entry_fee#0"); // the Mega Contest row
+        device.click("llLeaderboard");
+        device.click("ivSwitch");
+        assertEquals(SwitchActivity.class, device.current().getClass());
+        assertEquals("11", device.text("tv_team1_players")); // the stand-in's teams take MUM's first eleven
+        assertEquals("0", device.text("tv_team2_players"));
+
+        device.click("ch_team#0"); // T2: T1's row has no tick box, it is the joined one
+        device.click("btnSwitch");
+        assertEquals(ContestDetailActivity.class, device.current().getClass());
+        assertEquals(second.get("Id").getAsString(), api.state().entries("709001").stream()
+                .filter(e -> e.get("MemberId").getAsString().equals("1001")).findFirst().get().get("TeamId").getAsString());
     }
 
     @Test

@@ -28,6 +28,8 @@ public class LeaderBoardChainTest extends AppTest {
         device.click("tv_leaderboard");
         assertEquals(LeaderBoardDetail.class, device.current().getClass());
         assertEquals("ARJ1001", device.text("tv_user_name"));
+        assertEquals("Overs 16.2", device.text("tv_team1_over"));
+        assertEquals("Overs ", device.text("tv_team2_over")); // DEL has not batted yet
 
         device.click("ll_team_row");
         assertEquals(SelectedTeamPreviewJoinedActivity.class, device.current().getClass());

@@ -60,6 +60,7 @@ public class ProfileEditTest extends AppTest {
         String sent = api.lastBody("api/User");
         assertTrue(sent, sent.contains("StateId=3") && sent.contains("DistrictId=27") && sent.contains("Gender=2"));
         assertEquals("2701", api.state().member("1001").get("MunicipalityId").getAsString());
+        assertEquals("Arjun", api.state().member("1001").get("FirstName").getAsString()); // the header shows "Arjun Mehta"
         assertEquals("Bagmati", device.text("bt_province"));
         assertEquals("Kathmandu Metropolitan City", device.text("tv_municipality"));
     }

@@ -39,7 +39,10 @@ public class CreateTeamTest extends TeamTest {
         device.click("bt_next");
         device.click("bt_next");
         assertEquals("Please choose a captain and a vice-captain", message());
-        device.click("tv_c#1"); // K Rao
+        device.click("tv_vc#1"); // K Rao vice-captain, then captain: he is no longer the vice-captain
+        device.click("tv_c#1");
+        device.click("bt_next");
+        assertEquals("Please choose a captain and a vice-captain", message());
         device.click("tv_vc#3"); // R Iyer
         device.click("bt_next");
         assertTrue(api.lastBody("api/AddTeam").contains("\"GameType\":\"1\""));

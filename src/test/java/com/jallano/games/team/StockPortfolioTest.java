@@ -14,10 +14,14 @@ import static org.junit.Assert.assertTrue;
 /** J16: a stock portfolio joins the Stock Mega contest of LARGE VS MID (STK801), from the match screen as My Matches opens it. */
 public class StockPortfolioTest extends AppTest {
 
-    private void openPortfolio() {
+    private void openMatch() {
         signIn();
         launch(CashContestActivity.class, "team", "LARGE VS MID", "end_time", "2030-01-01T10:00:00", "MatchUniqueId", "STK801",
                 "LeagueUniqueId", "LG61", "LeagueId", "61", "MatcheId", "801", "GameType", "4", "CashType", "1");
+    }
+
+    private void openPortfolio() {
+        openMatch();
         device.click("ivNext#0"); // join Stock Mega without a portfolio
         assertEquals(CreateTeam.class, device.current().getClass());
     }
@@ -73,6 +77,21 @@ public class StockPortfolioTest extends AppTest {
         device.click("bt_next");
         assertEquals("Select Minor Stock", message());
         assertTrue(api.requests().stream().noneMatch(r -> r.endsWith("api/AddStock")));
+    }
+
+    @Test
+    public void createTeamOnTheMatchSavesAPortfolioWithoutJoining() {
+        openMatch();
+        device.click("floatingButton"); // before any contest is picked
+        assertEquals(CreateTeam.class, device.current().getClass());
+        pick(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
+        device.click("bt_next");
+        device.click("tv_c#2");
+        device.click("tv_vc#4");
+        device.click("bt_next");
+        assertEquals("Portfolio saved.", message());
+        assertEquals(1, api.state().stockTeams("1001").size());
+        assertEquals(752, api.state().walletBalance("1001"), 0.001);
     }
 
     private String message() {
