@@ -33,7 +33,7 @@ public class UserMatchesListResponse {
     private String EndDate;
 
     /**
-     * Boxed, so it may be null; the getter returns the Boolean without unboxing.
+     * Boxed, so it may be null; the getter reads a null as false.
      */
     private Boolean LineUpStatus;
     /**
@@ -61,7 +61,7 @@ public class UserMatchesListResponse {
     }
 
     public Boolean getLineUpStatus() {
-        return LineUpStatus;
+        return Boolean.TRUE.equals(LineUpStatus);
     }
 
     public void setLineUpStatus(Boolean lineUpStatus) {
