@@ -113,46 +113,46 @@ public class ScoreDetails extends BaseActivity {
                         // The tag holds the row's index in the response list.
                         view.setTag(i);
 
-                        TextView player_name = (TextView) view.findViewById(R.id.player_name);
+                        TextView player_name = view.findViewById(R.id.player_name);
                         player_name.setText(scoresDetails.get(i).getPlayerName());
 
-                        TextView player_start = (TextView) view.findViewById(R.id.player_start);
+                        TextView player_start = view.findViewById(R.id.player_start);
                         player_start.setText(scoresDetails.get(i).getStarting11());
 
-                        TextView player_runs = (TextView) view.findViewById(R.id.player_runs);
+                        TextView player_runs = view.findViewById(R.id.player_runs);
                         player_runs.setText(scoresDetails.get(i).getRun());
 
-                        TextView player_fours = (TextView) view.findViewById(R.id.player_fours);
+                        TextView player_fours = view.findViewById(R.id.player_fours);
                         player_fours.setText(scoresDetails.get(i).getFours());
 
-                        TextView player_sixes = (TextView) view.findViewById(R.id.player_sixes);
+                        TextView player_sixes = view.findViewById(R.id.player_sixes);
                         player_sixes.setText(scoresDetails.get(i).getSix());
 
-                        TextView player_fifty = (TextView) view.findViewById(R.id.player_fifty);
+                        TextView player_fifty = view.findViewById(R.id.player_fifty);
                         player_fifty.setText(scoresDetails.get(i).getCentury());
 
-                        TextView player_duck = (TextView) view.findViewById(R.id.player_duck);
+                        TextView player_duck = view.findViewById(R.id.player_duck);
                         player_duck.setText(scoresDetails.get(i).getDuck());
 
-                        TextView player_wickets = (TextView) view.findViewById(R.id.player_wickets);
+                        TextView player_wickets = view.findViewById(R.id.player_wickets);
                         player_wickets.setText(scoresDetails.get(i).getWicket());
 
-                        TextView player_mo = (TextView) view.findViewById(R.id.player_mo);
+                        TextView player_mo = view.findViewById(R.id.player_mo);
                         player_mo.setText(scoresDetails.get(i).getMaidenover());
 
-                        TextView player_catches = (TextView) view.findViewById(R.id.player_catches);
+                        TextView player_catches = view.findViewById(R.id.player_catches);
                         player_catches.setText(scoresDetails.get(i).getCatchs());
 
-                        TextView player_four_wicket = (TextView) view.findViewById(R.id.player_four_wicket);
+                        TextView player_four_wicket = view.findViewById(R.id.player_four_wicket);
                         player_four_wicket.setText(scoresDetails.get(i).getFourwh());
 
-                        TextView player_five_wicket = (TextView) view.findViewById(R.id.player_five_wicket);
+                        TextView player_five_wicket = view.findViewById(R.id.player_five_wicket);
                         player_five_wicket.setText(scoresDetails.get(i).getFivewh());
 
-                        TextView player_ros = (TextView) view.findViewById(R.id.player_ros);
+                        TextView player_ros = view.findViewById(R.id.player_ros);
                         player_ros.setText(scoresDetails.get(i).getStump());
 
-                        TextView player_total = (TextView) view.findViewById(R.id.player_total);
+                        TextView player_total = view.findViewById(R.id.player_total);
                         player_total.setText(scoresDetails.get(i).getTotal());
 
                         // Rows are appended after whatever the table already holds. init runs once
@@ -195,70 +195,70 @@ public class ScoreDetails extends BaseActivity {
                         View view = View.inflate(ScoreDetails.this, R.layout.football_score_table_row, null);
                         view.setTag(i);
 
-                        TextView player_name = (TextView) view.findViewById(R.id.player_name);
+                        TextView player_name = view.findViewById(R.id.player_name);
                         player_name.setText(scoresDetails.get(i).getPlayerName());
 
-                        TextView player_start = (TextView) view.findViewById(R.id.player_start);
+                        TextView player_start = view.findViewById(R.id.player_start);
                         player_start.setText(scoresDetails.get(i).getStarting11());
 
-                        TextView ChanceCreated = (TextView)view.findViewById(R.id.chance_created);
+                        TextView ChanceCreated = view.findViewById(R.id.chance_created);
                         ChanceCreated.setText(scoresDetails.get(i).getChanceCreated());
 
-                        TextView goal = (TextView) view.findViewById(R.id.goal);
+                        TextView goal = view.findViewById(R.id.goal);
                         goal.setText(scoresDetails.get(i).getGoal());
 
-                        TextView own_goal = (TextView) view.findViewById(R.id.own_goal);
+                        TextView own_goal = view.findViewById(R.id.own_goal);
                         own_goal.setText(scoresDetails.get(i).getOwnGoal());
 
-                        TextView goals_conceded = (TextView) view.findViewById(R.id.goals_conceded);
+                        TextView goals_conceded = view.findViewById(R.id.goals_conceded);
                         goals_conceded.setText(scoresDetails.get(i).getGoalsConceded());
 
-                        TextView penality_saved = (TextView) view.findViewById(R.id.penality_saved);
+                        TextView penality_saved = view.findViewById(R.id.penality_saved);
                         penality_saved.setText(scoresDetails.get(i).getPenalitySaved());
 
-                        TextView penalty_missed = (TextView) view.findViewById(R.id.penalty_missed);
+                        TextView penalty_missed = view.findViewById(R.id.penalty_missed);
                         penalty_missed.setText(scoresDetails.get(i).getPenaltyMissed());
 
-                        TextView red_card = (TextView) view.findViewById(R.id.red_card);
+                        TextView red_card = view.findViewById(R.id.red_card);
                         red_card.setText(scoresDetails.get(i).getRedCard());
 
-                        TextView yellow_card = (TextView) view.findViewById(R.id.yellow_card);
+                        TextView yellow_card = view.findViewById(R.id.yellow_card);
                         yellow_card.setText(scoresDetails.get(i).getYellowCard());
 
-                        TextView man_of_the_match = (TextView) view.findViewById(R.id.man_of_the_match);
+                        TextView man_of_the_match = view.findViewById(R.id.man_of_the_match);
                         man_of_the_match.setText(scoresDetails.get(i).getManOfTheMatch());
 
-                        TextView saves = (TextView) view.findViewById(R.id.saves);
+                        TextView saves = view.findViewById(R.id.saves);
                         saves.setText(scoresDetails.get(i).getSaves());
 
-                        TextView line_up_confirmation = (TextView) view.findViewById(R.id.line_up_confirmation);
+                        TextView line_up_confirmation = view.findViewById(R.id.line_up_confirmation);
                         line_up_confirmation.setText(scoresDetails.get(i).getLineUpConfirmation());
 
-                        TextView player_total = (TextView) view.findViewById(R.id.player_total);
+                        TextView player_total = view.findViewById(R.id.player_total);
                         player_total.setText(scoresDetails.get(i).getTotal());
 
-                        TextView assist = (TextView) view.findViewById(R.id.assist);
+                        TextView assist = view.findViewById(R.id.assist);
                         assist.setText(scoresDetails.get(i).getAssist());
 
-                        TextView five_passes = (TextView) view.findViewById(R.id.five_passes);
+                        TextView five_passes = view.findViewById(R.id.five_passes);
                         five_passes.setText(scoresDetails.get(i).getFivePasses());
 
-                        TextView shot_on_Target = (TextView) view.findViewById(R.id.shot_on_Target);
+                        TextView shot_on_Target = view.findViewById(R.id.shot_on_Target);
                         shot_on_Target.setText(scoresDetails.get(i).getShotOnTarget());
 
-                        TextView tackle_won = (TextView) view.findViewById(R.id.tackle_won);
+                        TextView tackle_won = view.findViewById(R.id.tackle_won);
                         tackle_won.setText(scoresDetails.get(i).getTackleWon());
 
-                        TextView interception_won = (TextView) view.findViewById(R.id.interception_won);
+                        TextView interception_won = view.findViewById(R.id.interception_won);
                         interception_won.setText(scoresDetails.get(i).getInterceptionWon());
 
-                        TextView clean_sheet = (TextView) view.findViewById(R.id.clean_sheet);
+                        TextView clean_sheet = view.findViewById(R.id.clean_sheet);
                         clean_sheet.setText(scoresDetails.get(i).getCleanSheet());
 
-                        TextView sixty_minutes_play = (TextView) view.findViewById(R.id.sixty_minutes_play);
+                        TextView sixty_minutes_play = view.findViewById(R.id.sixty_minutes_play);
                         sixty_minutes_play.setText(scoresDetails.get(i).getSixtyMinutesPlay());
 
-                        TextView hatric = (TextView) view.findViewById(R.id.hatric);
+                        TextView hatric = view.findViewById(R.id.hatric);
                         hatric.setText(scoresDetails.get(i).getHattrick());
 
                         // An empty response list adds no rows.
