@@ -172,7 +172,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
         tv_page_title.setText(getString(R.string.choose_team));
         isBinary = getIntent().getStringExtra("isBinary");
         iv_back.setOnClickListener(this);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.simpleSwipeRefreshLayout);
+        swipeRefreshLayout = findViewById(R.id.simpleSwipeRefreshLayout);
         entry_fee = 0.0;
         entry_fee_string = "";
         mTeamId = "";
@@ -930,18 +930,18 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
         bottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView tv_joining_amount = (TextView) bottomSheetDialog.findViewById(R.id.tv_joining_amount);
-        tv_current_balance = (TextView) bottomSheetDialog.findViewById(R.id.tv_current_balance);
-        TextView tv_join_contest = (TextView) bottomSheetDialog.findViewById(R.id.tv_join_contest);
+        TextView tv_joining_amount = bottomSheetDialog.findViewById(R.id.tv_joining_amount);
+        tv_current_balance = bottomSheetDialog.findViewById(R.id.tv_current_balance);
+        TextView tv_join_contest = bottomSheetDialog.findViewById(R.id.tv_join_contest);
 
-        TextView balanceAmount = (TextView) bottomSheetDialog.findViewById(R.id.balanceAmount);
+        TextView balanceAmount = bottomSheetDialog.findViewById(R.id.balanceAmount);
 
-        TextView tvUsableBonus = (TextView) bottomSheetDialog.findViewById(R.id.tv_usable_bonus);
-        TextView tvAmountToPay = (TextView) bottomSheetDialog.findViewById(R.id.tvAmountToPay);
+        TextView tvUsableBonus = bottomSheetDialog.findViewById(R.id.tv_usable_bonus);
+        TextView tvAmountToPay = bottomSheetDialog.findViewById(R.id.tvAmountToPay);
         balanceAmount.setText("Your Balance=" + balance);
 
-        tv_coupon_code = (EditText) bottomSheetDialog.findViewById(R.id.tv_coupon_code);
-        TextView tv_apply = (TextView) bottomSheetDialog.findViewById(R.id.tv_apply);
+        tv_coupon_code = bottomSheetDialog.findViewById(R.id.tv_coupon_code);
+        TextView tv_apply = bottomSheetDialog.findViewById(R.id.tv_apply);
         tv_apply.setOnClickListener(this);
 
 
@@ -954,8 +954,8 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
         contest_unique_id = contestListModel.contestUniqueId;
         tv_join_contest.setOnClickListener(this);
 
-        TextView tvTC = (TextView) bottomSheetDialog.findViewById(R.id.tvTC);
-        ImageView ivCross = (ImageView) bottomSheetDialog.findViewById(R.id.ivCross);
+        TextView tvTC = bottomSheetDialog.findViewById(R.id.tvTC);
+        ImageView ivCross = bottomSheetDialog.findViewById(R.id.ivCross);
 
         ivCross.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1154,8 +1154,8 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
             toastDialog.show();
 
 
-            TextView tv_page_title = (TextView) toastDialog.findViewById(R.id.tv_page_title);
-            ImageView back_icon = (ImageView) toastDialog.findViewById(R.id.back_icon);
+            TextView tv_page_title = toastDialog.findViewById(R.id.tv_page_title);
+            ImageView back_icon = toastDialog.findViewById(R.id.back_icon);
             tv_page_title.setText("Join Contest");
 
             back_icon.setOnClickListener(new View.OnClickListener() {
@@ -1165,14 +1165,14 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 }
             });
 
-            final RadioButton radiobutton_memberidyes = (RadioButton) toastDialog.findViewById(R.id.radiobutton_memberidyes);
-            final RadioButton radiobutton_memberidno = (RadioButton) toastDialog.findViewById(R.id.radiobutton_memberidno);
-            final RadioButton radiobutton_side_left = (RadioButton) toastDialog.findViewById(R.id.radiobutton_side_left);
-            final RadioButton radiobutton_side_right = (RadioButton) toastDialog.findViewById(R.id.radiobutton_side_right);
+            final RadioButton radiobutton_memberidyes = toastDialog.findViewById(R.id.radiobutton_memberidyes);
+            final RadioButton radiobutton_memberidno = toastDialog.findViewById(R.id.radiobutton_memberidno);
+            final RadioButton radiobutton_side_left = toastDialog.findViewById(R.id.radiobutton_side_left);
+            final RadioButton radiobutton_side_right = toastDialog.findViewById(R.id.radiobutton_side_right);
 
-            final EditText sponer_id_edt = (EditText) toastDialog.findViewById(R.id.sponer_id);
+            final EditText sponer_id_edt = toastDialog.findViewById(R.id.sponer_id);
 
-            final LinearLayout ll_hasmemberid = (LinearLayout) toastDialog.findViewById(R.id.ll_hasmemberid);
+            final LinearLayout ll_hasmemberid = toastDialog.findViewById(R.id.ll_hasmemberid);
 
             SaveDataInPrefrences pref_data = new SaveDataInPrefrences();
             String ssponsorid = pref_data.reterivePrefrence(mContext, "SponsorId");
