@@ -1062,7 +1062,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
-        ListView lv = (ListView) convertView.findViewById(R.id.lv_gender);
+        ListView lv = convertView.findViewById(R.id.lv_gender);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_list_item_1, names);
         lv.setAdapter(adapter);
 
@@ -1090,9 +1090,9 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
-        TextView tv_title = (TextView) convertView.findViewById(R.id.tv_title);
+        TextView tv_title = convertView.findViewById(R.id.tv_title);
         tv_title.setText("Choose Date Format");
-        ListView lv = (ListView) convertView.findViewById(R.id.lv_gender);
+        ListView lv = convertView.findViewById(R.id.lv_gender);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_list_item_1, names);
         lv.setAdapter(adapter);
 
@@ -1192,10 +1192,10 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         optionDialog.show();
 
         TextView textOff, texton, popuptitle, logoutMaintitle;
-        textOff = (TextView) optionDialog.findViewById(R.id.logoutyes);
-        texton = (TextView) optionDialog.findViewById(R.id.logoutno);
-        popuptitle = (TextView) optionDialog.findViewById(R.id.popuptitle);
-        logoutMaintitle = (TextView) optionDialog.findViewById(R.id.logoutMaintitle);
+        textOff = optionDialog.findViewById(R.id.logoutyes);
+        texton = optionDialog.findViewById(R.id.logoutno);
+        popuptitle = optionDialog.findViewById(R.id.popuptitle);
+        logoutMaintitle = optionDialog.findViewById(R.id.logoutMaintitle);
 
         logoutMaintitle.setText("Upload Image");
         popuptitle.setText(getString(R.string.choose_image_from));
@@ -1450,14 +1450,14 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
         optionDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         optionDialog.show();
 
-        EditText enterolpassword = (EditText) optionDialog.findViewById(R.id.enterolpassword);
-        EditText enternewpassword = (EditText) optionDialog.findViewById(R.id.enternewpassword);
-        EditText confirmednewpassword = (EditText) optionDialog.findViewById(R.id.confirmednewpassword);
-        Button btNeverMind = (Button) optionDialog.findViewById(R.id.btNeverMind);
-        ImageView ivBack = (ImageView) optionDialog.findViewById(R.id.ivBack);
-        ImageView img_eye_oldpassword = (ImageView) optionDialog.findViewById(R.id.img_eye_oldpassword);
-        ImageView img_eye_newpassword = (ImageView) optionDialog.findViewById(R.id.img_eye_newpassword);
-        ImageView img_eye_confirmednewpassword = (ImageView) optionDialog.findViewById(R.id.img_eye_confirmednewpassword);
+        EditText enterolpassword = optionDialog.findViewById(R.id.enterolpassword);
+        EditText enternewpassword = optionDialog.findViewById(R.id.enternewpassword);
+        EditText confirmednewpassword = optionDialog.findViewById(R.id.confirmednewpassword);
+        Button btNeverMind = optionDialog.findViewById(R.id.btNeverMind);
+        ImageView ivBack = optionDialog.findViewById(R.id.ivBack);
+        ImageView img_eye_oldpassword = optionDialog.findViewById(R.id.img_eye_oldpassword);
+        ImageView img_eye_newpassword = optionDialog.findViewById(R.id.img_eye_newpassword);
+        ImageView img_eye_confirmednewpassword = optionDialog.findViewById(R.id.img_eye_confirmednewpassword);
 
         img_eye_oldpassword.setTag("0");
         img_eye_newpassword.setTag("0");
