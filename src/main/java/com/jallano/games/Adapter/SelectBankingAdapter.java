@@ -45,9 +45,9 @@ public class SelectBankingAdapter extends RecyclerView.Adapter<SelectBankingAdap
 
         public MyViewHolder(View view) {
             super(view);
-            logoIcon = (CircleImageView) view.findViewById(R.id.logoIC);
-            bankName = (TextView) view.findViewById(R.id.txt_bank_name);
-            rootLL=(LinearLayout) view.findViewById(R.id.rootLL);
+            logoIcon = view.findViewById(R.id.logoIC);
+            bankName = view.findViewById(R.id.txt_bank_name);
+            rootLL=view.findViewById(R.id.rootLL);
         }
     }
 

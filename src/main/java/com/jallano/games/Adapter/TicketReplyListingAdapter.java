@@ -41,15 +41,15 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
 
         public MyViewHolder(View view) {
             super(view);
-            ll_myview = (LinearLayout) view.findViewById(R.id.ll_myview);
-            txt_my_text = (TextView) view.findViewById(R.id.txt_my_text);
-            txt_mytime = (TextView) view.findViewById(R.id.txt_mytime);
-            ll_you = (LinearLayout) view.findViewById(R.id.ll_you);
-            txt_you = (TextView) view.findViewById(R.id.txt_you);
-            txt_you_time = (TextView) view.findViewById(R.id.txt_you_time);
+            ll_myview = view.findViewById(R.id.ll_myview);
+            txt_my_text = view.findViewById(R.id.txt_my_text);
+            txt_mytime = view.findViewById(R.id.txt_mytime);
+            ll_you = view.findViewById(R.id.ll_you);
+            txt_you = view.findViewById(R.id.txt_you);
+            txt_you_time = view.findViewById(R.id.txt_you_time);
 
-            recycler_view_for_you = (ImageView) view.findViewById(R.id.recycler_view_for_you);
-            recycler_view_for_my = (ImageView) view.findViewById(R.id.recycler_view_for_my);
+            recycler_view_for_you = view.findViewById(R.id.recycler_view_for_you);
+            recycler_view_for_my = view.findViewById(R.id.recycler_view_for_my);
         }
     }
 

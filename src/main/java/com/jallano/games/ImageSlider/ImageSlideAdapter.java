@@ -56,7 +56,7 @@ public class ImageSlideAdapter extends PagerAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.vp_image, container, false);
         ImageView mImageView = itemView.findViewById(R.id.image_display);
-        final ProgressBar mProgressBar = (ProgressBar) itemView.findViewById(R.id.image_progressbar);
+        final ProgressBar mProgressBar = itemView.findViewById(R.id.image_progressbar);
 
         // The spinner is hidden on both success and error, so a failed load never leaves it
         // spinning over the placeholder.

@@ -31,9 +31,9 @@ public class AllTicketAdapter extends RecyclerView.Adapter<AllTicketAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            tv_ticketid = (TextView) view.findViewById(R.id.tv_ticketid);
-            tv_ticketDate = (TextView) view.findViewById(R.id.tv_ticketDate);
-            tvDescription = (TextView) view.findViewById(R.id.tvDescription);
+            tv_ticketid = view.findViewById(R.id.tv_ticketid);
+            tv_ticketDate = view.findViewById(R.id.tv_ticketDate);
+            tvDescription = view.findViewById(R.id.tvDescription);
             ll_main = view.findViewById(R.id.ll_main);
             tvTitle = view.findViewById(R.id.tvTitle);
 
