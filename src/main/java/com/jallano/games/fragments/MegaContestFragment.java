@@ -155,7 +155,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         categoryAdapter = new CategoryAdapter(MegaContestFragment.class.getSimpleName(), mCategoryResponseArrayList, this);
         rv_tabs.setAdapter(categoryAdapter);
 
-        frameLayout = (FrameLayout) view.findViewById(R.id.content_frame);
+        frameLayout = view.findViewById(R.id.content_frame);
         homeFragment = new HomeFragment();
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         ft.replace(R.id.content_frame, homeFragment);
@@ -417,7 +417,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             final RadioButton radiobutton_side_right = toastDialog.findViewById(R.id.radiobutton_side_right);
 
 
-            final EditText sponer_id_edt = (EditText) toastDialog.findViewById(R.id.sponer_id);
+            final EditText sponer_id_edt = toastDialog.findViewById(R.id.sponer_id);
 
             SaveDataInPrefrences pref_data = new SaveDataInPrefrences();
             String ssponsorid = pref_data.reterivePrefrence(mContext, "SponsorId");
@@ -573,11 +573,11 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_join_contest, null);
         alertDialogJoinBuilder.setView(convertView);
 
-        TextView tv_joining_amount = (TextView) convertView.findViewById(R.id.tv_joining_amount);
-        tv_current_balance = (TextView) convertView.findViewById(R.id.tv_current_balance);
-        TextView tv_join_contest = (TextView) convertView.findViewById(R.id.tv_join_contest);
-        tv_coupon_code = (EditText) convertView.findViewById(R.id.tv_coupon_code);
-        TextView tv_apply = (TextView) convertView.findViewById(R.id.tv_apply);
+        TextView tv_joining_amount = convertView.findViewById(R.id.tv_joining_amount);
+        tv_current_balance = convertView.findViewById(R.id.tv_current_balance);
+        TextView tv_join_contest = convertView.findViewById(R.id.tv_join_contest);
+        tv_coupon_code = convertView.findViewById(R.id.tv_coupon_code);
+        TextView tv_apply = convertView.findViewById(R.id.tv_apply);
         tv_apply.setOnClickListener(upcomingTournamentActivity);
 
         tv_joining_amount.setText(getString(R.string.currency_symbol) + contestListModel.getmContestListByTournamentResponse().getEntryFee());
@@ -589,7 +589,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         tv_join_contest.setOnClickListener(upcomingTournamentActivity);
         percent = contestListModel.getmContestListByTournamentResponse().getCashBonusPercentage();
 
-        TextView message = (TextView) convertView.findViewById(R.id.message);
+        TextView message = convertView.findViewById(R.id.message);
         message.setText("You can use " + percent + "% cash bonus amount in your every contest. By joining this contest, you accept " + getString(R.string.app_name) + " T&C");
 
         alertDialogJoin = alertDialogJoinBuilder.create();
