@@ -522,8 +522,8 @@ public class AddNewTicket extends BaseActivity implements ImagePickerCallback {
                         new ColorDrawable(getResources().getColor(R.color.trans)), WindowManager.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT, false);
 
-        downView = (View) reasonDialog.findViewById(R.id.ll_relativelayout);
-        TextView transfer_title = (TextView) reasonDialog.findViewById(R.id.transfer_title);
+        downView = reasonDialog.findViewById(R.id.ll_relativelayout);
+        TextView transfer_title = reasonDialog.findViewById(R.id.transfer_title);
         reasonDialog.findViewById(R.id.ll_relativelayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class AddNewTicket extends BaseActivity implements ImagePickerCallback {
 
         transfer_title.setText("Select Ticket Category");
 
-        RecyclerView recyclerViewForTransferReason = (RecyclerView) reasonDialog.findViewById(R.id.recycler_view_for_reason);
+        RecyclerView recyclerViewForTransferReason = reasonDialog.findViewById(R.id.recycler_view_for_reason);
 
 
         final TicketCategoryAdapter transferPurposeAdater = new TicketCategoryAdapter(dt, AddNewTicket.this);

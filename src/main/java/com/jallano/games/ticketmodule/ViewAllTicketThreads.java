@@ -80,7 +80,7 @@ public class ViewAllTicketThreads extends BaseActivity {
         mUtils = new GeneralUtils();
         iv_back = findViewById(R.id.iv_back);
         TextView tv_page_title = findViewById(R.id.tv_page_title);
-        ivImg = (ImageView) findViewById(R.id.ivImg);
+        ivImg = findViewById(R.id.ivImg);
         tvTicketid = findViewById(R.id.tvTicketid);
         tv_ticketDate = findViewById(R.id.tv_ticketDate);
         tvDescription = findViewById(R.id.tvDescription);
@@ -149,7 +149,7 @@ public class ViewAllTicketThreads extends BaseActivity {
      * Rebuilds the adapter on each load instead of updating it, so the list is replaced wholesale.
      */
     private void showTicket(final List<TicketMessage.TicketReplyListDTO> dataAr, String type) {
-        final RecyclerView view_all_tickets_recycler = (RecyclerView) findViewById(R.id.reply_recycler_view);
+        final RecyclerView view_all_tickets_recycler = findViewById(R.id.reply_recycler_view);
         TicketReplyListingAdapter transferPurposeAdater = new TicketReplyListingAdapter(dataAr, ViewAllTicketThreads.this, TicketImageLink, type);
         LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(ViewAllTicketThreads.this, LinearLayoutManager.VERTICAL, false);
         view_all_tickets_recycler.setLayoutManager(horizontalLayoutManagaer);

@@ -67,7 +67,7 @@ public class ViewAlltickets extends BaseActivity {
         final RelativeLayout rr_addTicket = findViewById(R.id.rr_addticket);
         TextView tv_page_title = findViewById(R.id.tv_page_title);
         tabLayout = findViewById(R.id.tabLayout);
-        already_added_tickets_recycler = (RecyclerView) findViewById(R.id.already_added_tickets_recycler);
+        already_added_tickets_recycler = findViewById(R.id.already_added_tickets_recycler);
         ivNoData = findViewById(R.id.ivNoData);
         tvMessage = findViewById(R.id.tvMessage);
         tv_page_title.setText("All Tickets");
