@@ -275,11 +275,11 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         AlertDialog.Builder alertDialogJoinBuilder = new AlertDialog.Builder(mCurrentActivity);
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_join_contest, null);
         alertDialogJoinBuilder.setView(convertView);
-        TextView tv_joining_amount = (TextView) convertView.findViewById(R.id.tv_joining_amount);
-        TextView tv_current_balance = (TextView) convertView.findViewById(R.id.tv_current_balance);
-        TextView tv_join_contest = (TextView) convertView.findViewById(R.id.tv_join_contest);
-        tv_coupon_code = (EditText) convertView.findViewById(R.id.tv_coupon_code);
-        TextView tv_apply = (TextView) convertView.findViewById(R.id.tv_apply);
+        TextView tv_joining_amount = convertView.findViewById(R.id.tv_joining_amount);
+        TextView tv_current_balance = convertView.findViewById(R.id.tv_current_balance);
+        TextView tv_join_contest = convertView.findViewById(R.id.tv_join_contest);
+        tv_coupon_code = convertView.findViewById(R.id.tv_coupon_code);
+        TextView tv_apply = convertView.findViewById(R.id.tv_apply);
         tv_apply.setOnClickListener(this);
 
         tv_joining_amount.setText(getString(R.string.currency_symbol) + contestListModel.getmContestListByTournamentResponse().getEntryFee());
@@ -290,7 +290,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         contest_unique_id=contestListModel.getmContestListByTournamentResponse().getContestUniqueId();
         tv_join_contest.setOnClickListener(this);
         percent = contestListModel.getmContestListByTournamentResponse().getCashBonusPercentage();
-        TextView message = (TextView)convertView.findViewById(R.id.message);
+        TextView message = convertView.findViewById(R.id.message);
         message.setText("You can use "+percent+"% cash bonus amount in your every contest. By joining this contest, you accept "+
                 getString(R.string.app_name)+" T&C");
 

@@ -83,7 +83,7 @@ public class StockPreviewActivity  extends BaseActivity {
         while (iterator.hasNext())
             mapKeArray.add(iterator.next());
 
-        RecyclerView stockpreviewlisting =(RecyclerView)findViewById(R.id.stockpreviewlisting) ;
+        RecyclerView stockpreviewlisting =findViewById(R.id.stockpreviewlisting) ;
 
         StockPreviewAdapter stockPickerAdapter = new StockPreviewAdapter(CreateTeam.stockListMap,StockPreviewActivity.this,"direct",null,mapKeArray) ;
         stockpreviewlisting.setLayoutManager(new LinearLayoutManager(StockPreviewActivity.this));
@@ -105,7 +105,7 @@ public class StockPreviewActivity  extends BaseActivity {
             callFrom ="edit" ;
         }
 
-        RecyclerView stockpreviewlisting =(RecyclerView)findViewById(R.id.stockpreviewlisting) ;
+        RecyclerView stockpreviewlisting =findViewById(R.id.stockpreviewlisting) ;
 
         StockPreviewAdapter stockPickerAdapter = new StockPreviewAdapter(CreateTeam.stockListMap,StockPreviewActivity.this,callFrom,data,null) ;
         stockpreviewlisting.setLayoutManager(new LinearLayoutManager(StockPreviewActivity.this));
