@@ -125,7 +125,7 @@ public class NotiListActivity extends BaseActivity {
      * list.
      */
     private void viewAllTickets(ArrayList<NotiListModel.ObjdataDTO> dataAr) {
-        RecyclerView rlNotification = (RecyclerView) findViewById(R.id.rlNotification);
+        RecyclerView rlNotification = findViewById(R.id.rlNotification);
         // Nested scrolling is turned off so the list does not take scroll gestures from an
         // enclosing scrolling parent.
         rlNotification.setNestedScrollingEnabled(false);

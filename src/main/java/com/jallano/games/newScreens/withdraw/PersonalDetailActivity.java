@@ -449,7 +449,7 @@ public class PersonalDetailActivity extends BaseActivity{
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
-        ListView lv = (ListView) convertView.findViewById(R.id.lv_gender);
+        ListView lv = convertView.findViewById(R.id.lv_gender);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext,
                 android.R.layout.simple_list_item_1, names);

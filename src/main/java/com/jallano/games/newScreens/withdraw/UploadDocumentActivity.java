@@ -89,9 +89,9 @@ public class UploadDocumentActivity extends BaseActivity {
     protected void init() {
         setIntentData();
         mUtils = new GeneralUtils();
-        lbl_backimagename = (TextView) findViewById(R.id.lbl_backimagename);
-        lbl_frontimagename = (TextView) findViewById(R.id.lbl_frontimagename);
-        btnSubmit = (TextView) findViewById(R.id.btnSubmit);
+        lbl_backimagename = findViewById(R.id.lbl_backimagename);
+        lbl_frontimagename = findViewById(R.id.lbl_frontimagename);
+        btnSubmit = findViewById(R.id.btnSubmit);
         edDocumentNumber = findViewById(R.id.edDocumentNumber);
         tvFront = findViewById(R.id.tvFront);
         tvBack = findViewById(R.id.tvBack);
@@ -331,8 +331,8 @@ public class UploadDocumentActivity extends BaseActivity {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
         View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
-        final ListView lv = (ListView) convertView.findViewById(R.id.lv_gender);
-        TextView tv_title = (TextView) convertView.findViewById(R.id.tv_title);
+        final ListView lv = convertView.findViewById(R.id.lv_gender);
+        TextView tv_title = convertView.findViewById(R.id.tv_title);
 
         final ArrayAdapter<String> adapter_city = new ArrayAdapter<String>(
                 mContext, android.R.layout.simple_list_item_1, cityList);
