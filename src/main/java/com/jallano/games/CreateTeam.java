@@ -2008,14 +2008,14 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener, Re
     private void hideViewAsPergameType() {
         // These lookups shadow the bound fields of the same name, so only the local references are
         // used below.
-        LinearLayout ll_tabs = (LinearLayout) findViewById(R.id.ll_tabs);
-        LinearLayout ll_team_name = (LinearLayout) findViewById(R.id.ll_team_name);
-        TextView credits = (TextView) findViewById(R.id.credits);
+        LinearLayout ll_tabs = findViewById(R.id.ll_tabs);
+        LinearLayout ll_team_name = findViewById(R.id.ll_team_name);
+        TextView credits = findViewById(R.id.credits);
 
-        TextView tv_page_title = (TextView) findViewById(R.id.tv_page_title);
-        TextView tv_credits_count = (TextView) findViewById(R.id.tv_credits_count);
-        TextView tv_header = (TextView) findViewById(R.id.tv_header);
-        LinearLayout timercount = (LinearLayout) findViewById(R.id.timercount);
+        TextView tv_page_title = findViewById(R.id.tv_page_title);
+        TextView tv_credits_count = findViewById(R.id.tv_credits_count);
+        TextView tv_header = findViewById(R.id.tv_header);
+        LinearLayout timercount = findViewById(R.id.timercount);
 
         if (mGameType.equalsIgnoreCase("4")) {
             tv_page_title.setText("Stocks");

@@ -44,8 +44,8 @@ public class GenerateBtCAddress extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_generate_bt_caddress);
-        btc_address = (TextView) findViewById(R.id.btc_address);
-        btcvalue = (TextView) findViewById(R.id.btcvalue);
+        btc_address = findViewById(R.id.btc_address);
+        btcvalue = findViewById(R.id.btcvalue);
 
 
         mUtils = new GeneralUtils();
@@ -79,7 +79,7 @@ public class GenerateBtCAddress extends BaseActivity {
                 amountCopy(amount);
             }
         });
-        ImageView currentbtcAddress = (ImageView) findViewById(R.id.currentbtcAddress);
+        ImageView currentbtcAddress = findViewById(R.id.currentbtcAddress);
 
         QRCodeWriter writer = new QRCodeWriter();
         try {

@@ -40,7 +40,7 @@ public class LevelIncomListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level_incom_list);
 
-        loadmore = (TextView) findViewById(R.id.loadmore);
+        loadmore = findViewById(R.id.loadmore);
         mTransactionResponseArrayList = new ArrayList<>();
 
         init();
@@ -78,7 +78,7 @@ public class LevelIncomListActivity extends BaseActivity {
         SingleDate = paramsAr[1];
         amount = paramsAr[2];
 
-        TextView totalamount = (TextView) findViewById(R.id.totalamount);
+        TextView totalamount = findViewById(R.id.totalamount);
         totalamount.setText("Total Income " + amount);
         callpiFoLevelData();
     }

@@ -50,7 +50,7 @@ public class MoreDetails extends BaseActivity implements View.OnClickListener {
 
         mProgressDialog = new ProgressDialog(this);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         GeneralUtils.print("Weburl::" + getIntent().getStringExtra("Details"));
 

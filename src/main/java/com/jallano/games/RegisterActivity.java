@@ -975,8 +975,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         window.setAttributes(lp);
         optionDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         optionDialog.show();
-        mobile_otp=(EditText)optionDialog.findViewById(R.id.mobile_otp);
-        bt_submit_otp=(Button)optionDialog.findViewById(R.id.bt_submit_otp);
+        mobile_otp=optionDialog.findViewById(R.id.mobile_otp);
+        bt_submit_otp=optionDialog.findViewById(R.id.bt_submit_otp);
         bt_submit_otp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1095,7 +1095,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
         View convertView = getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
-        ListView lv = (ListView) convertView.findViewById(R.id.lv_gender);
+        ListView lv = convertView.findViewById(R.id.lv_gender);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_list_item_1, names);
         lv.setAdapter(adapter);
         final android.app.AlertDialog alert = alertDialog.create();

@@ -86,7 +86,7 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
 
         iv_back.setOnClickListener(this);
 
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.simpleSwipeRefreshLayout);
+        swipeRefreshLayout=findViewById(R.id.simpleSwipeRefreshLayout);
         match_unique_id = getIntent().getStringExtra("MatchUniqueId");
         contest_unique_id = getIntent().getStringExtra("ContestUniqueId");
         member_id = getIntent().getStringExtra("MemberId");

@@ -101,8 +101,8 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
         mFirstCall = true;
         mUtils.removePaddingFromNavigationItem(navigationView);
 
-        container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-        rr_shimmerhome = (RelativeLayout) findViewById(R.id.rr_shimmerhome);
+        container = findViewById(R.id.shimmer_view_container);
+        rr_shimmerhome = findViewById(R.id.rr_shimmerhome);
         startShimmer(container);
 
         init();
