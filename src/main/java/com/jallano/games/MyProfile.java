@@ -1060,7 +1060,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
 
         final String[] names = new String[]{"Male", "Female", "Other"};
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
-        View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
+        View convertView = getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
         ListView lv = convertView.findViewById(R.id.lv_gender);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext, android.R.layout.simple_list_item_1, names);
@@ -1088,7 +1088,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
 
         final String[] names = new String[]{"AD", "BS"};
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
-        View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
+        View convertView = getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
         TextView tv_title = convertView.findViewById(R.id.tv_title);
         tv_title.setText("Choose Date Format");

@@ -570,7 +570,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
     private void showJoinedContestDialog(final ContestListModel contestListModel, String balance) {
 
         AlertDialog.Builder alertDialogJoinBuilder = new AlertDialog.Builder(mContext);
-        View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_join_contest, null);
+        View convertView = getLayoutInflater().inflate(R.layout.dialog_join_contest, null);
         alertDialogJoinBuilder.setView(convertView);
 
         TextView tv_joining_amount = convertView.findViewById(R.id.tv_joining_amount);

@@ -273,7 +273,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
 
     private void showJoinedContestDialog(ContestListModel contestListModel, String balance) {
         AlertDialog.Builder alertDialogJoinBuilder = new AlertDialog.Builder(mCurrentActivity);
-        View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_join_contest, null);
+        View convertView = getLayoutInflater().inflate(R.layout.dialog_join_contest, null);
         alertDialogJoinBuilder.setView(convertView);
         TextView tv_joining_amount = convertView.findViewById(R.id.tv_joining_amount);
         TextView tv_current_balance = convertView.findViewById(R.id.tv_current_balance);

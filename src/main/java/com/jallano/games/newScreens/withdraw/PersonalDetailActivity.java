@@ -447,7 +447,7 @@ public class PersonalDetailActivity extends BaseActivity{
         final int[] position = new int[1];
         final String[] names = {"Male", "Female", "Other"};
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
-        View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
+        View convertView = getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
         ListView lv = convertView.findViewById(R.id.lv_gender);
 

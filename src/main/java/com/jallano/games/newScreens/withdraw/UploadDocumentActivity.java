@@ -329,7 +329,7 @@ public class UploadDocumentActivity extends BaseActivity {
         String[] cityList = {"Driving Licence", "Citizenship ", "Passport"};
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext);
-        View convertView = (View) getLayoutInflater().inflate(R.layout.dialog_list_view, null);
+        View convertView = getLayoutInflater().inflate(R.layout.dialog_list_view, null);
         alertDialog.setView(convertView);
         final ListView lv = convertView.findViewById(R.id.lv_gender);
         TextView tv_title = convertView.findViewById(R.id.tv_title);
