@@ -20,8 +20,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.jallano.games.Model.FantasyPointSystemModel;
-import com.jallano.games.Model.HowToPlayModel;
 import com.jallano.games.Model.MoreModel;
 import com.jallano.games.Rx.ApiInterfaceService;
 import com.jallano.games.Rx.ApiProduction;
@@ -182,7 +180,7 @@ public class More extends BaseActivity implements View.OnClickListener {
 
                 // Point-system and how-to-play entries always read element 0 of their lists, so
                 // each list must have at least one item.
-                showWebViewMoreActivity(((FantasyPointSystemModel) modelData.getFantasyPointSystem().get(0)).getPointSystemDescription(), "Fantasy Point System", "", someActivityResultLauncher);
+                showWebViewMoreActivity(modelData.getFantasyPointSystem().get(0).getPointSystemDescription(), "Fantasy Point System", "", someActivityResultLauncher);
 
                 break;
             case R.id.ll_RulesofFairPlay:
@@ -205,12 +203,12 @@ public class More extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.ll_HowToPlay:
 
-                showWebViewMoreActivity(((HowToPlayModel) modelData.getHowToPlay().get(0)).getIntroduction(), "How To Play", "", someActivityResultLauncher);
+                showWebViewMoreActivity(modelData.getHowToPlay().get(0).getIntroduction(), "How To Play", "", someActivityResultLauncher);
 
                 break;
             case R.id.ll_Introduction:
 
-                showWebViewMoreActivity(((HowToPlayModel) modelData.getHowToPlay().get(0)).getIntroduction(), "Introduction", "", someActivityResultLauncher);
+                showWebViewMoreActivity(modelData.getHowToPlay().get(0).getIntroduction(), "Introduction", "", someActivityResultLauncher);
 
                 break;
             case R.id.ll_CreateYourTeam:
@@ -220,7 +218,7 @@ public class More extends BaseActivity implements View.OnClickListener {
 
                 break;
             case R.id.ll_FAQs:
-                showWebViewMoreActivity(((HowToPlayModel) modelData.getHowToPlay().get(0)).getFAQs(), "Faq's", "", someActivityResultLauncher);
+                showWebViewMoreActivity(modelData.getHowToPlay().get(0).getFAQs(), "Faq's", "", someActivityResultLauncher);
 
                 break;
             case R.id.ll_T20:
@@ -228,21 +226,21 @@ public class More extends BaseActivity implements View.OnClickListener {
                 // that string straight into a WebView as a URL.
                 Intent intent = new Intent(More.this, MoreDetails.class);
                 intent.putExtra("Title", "T20");
-                intent.putExtra("Details", ((FantasyPointSystemModel) modelData.getFantasyPointSystem().get(0)).getT20());
+                intent.putExtra("Details", modelData.getFantasyPointSystem().get(0).getT20());
                 startActivity(intent);
 
                 break;
             case R.id.ll_ODI:
                 Intent intentODI = new Intent(More.this, MoreDetails.class);
                 intentODI.putExtra("Title", "ODI");
-                intentODI.putExtra("Details", ((FantasyPointSystemModel) modelData.getFantasyPointSystem().get(0)).getODI());
+                intentODI.putExtra("Details", modelData.getFantasyPointSystem().get(0).getODI());
                 startActivity(intentODI);
 
                 break;
             case R.id.ll_Test:
                 Intent intentll_Test = new Intent(More.this, MoreDetails.class);
                 intentll_Test.putExtra("Title", "Test");
-                intentll_Test.putExtra("Details", ((FantasyPointSystemModel) modelData.getFantasyPointSystem().get(0)).getTest());
+                intentll_Test.putExtra("Details", modelData.getFantasyPointSystem().get(0).getTest());
                 startActivity(intentll_Test);
 
                 break;

@@ -48,7 +48,6 @@ import com.jallano.games.NotificationActivity;
 import com.jallano.games.R;
 import com.jallano.games.Response.CategoryResponse;
 import com.jallano.games.Response.ContestListByTournamentResponse;
-import com.jallano.games.Response.HotContestsResponse;
 import com.jallano.games.Response.JoinContestResponse;
 import com.jallano.games.Response.RankResponse;
 import com.jallano.games.Response.UpcomingTournamentResponse;
@@ -320,7 +319,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
                     if(contestResponse.getMega_Contest().size()>0){
                         cashContestData.add(new ContestListModel("Mega Contests","header"));
                         for(int i=0;i<contestResponse.getMega_Contest().size();i++){
-                            cashContestData.add(new ContestListModel((HotContestsResponse) contestResponse.getMega_Contest().get(i),"item",rankResponse));
+                            cashContestData.add(new ContestListModel(contestResponse.getMega_Contest().get(i),"item",rankResponse));
                         }
                     }
                     adapter = new CashContestAdapterUpcomming((ArrayList<ContestListModel>) cashContestData, MegaContestFragment.this);

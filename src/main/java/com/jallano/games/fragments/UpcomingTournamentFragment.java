@@ -47,7 +47,6 @@ import com.jallano.games.Interface.RecyclerViewOnCategoryClickListener;
 import com.jallano.games.Interface.RecyclerViewOnClickListener;
 import com.jallano.games.InviteActivity;
 import com.jallano.games.Model.CombinedModel;
-import com.jallano.games.Model.HowToPlayModel;
 import com.jallano.games.More;
 import com.jallano.games.MyProfile;
 import com.jallano.games.NotificationActivity;
@@ -294,7 +293,7 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
                 try {
                     // The try makes the tap do nothing when the how-to-play list is empty or has
                     // not been loaded.
-                    mCurrrentActivity.showWebViewMoreActivity(((HowToPlayModel) AppClass.moreModel.getHowToPlay().get(0)).getIntroduction(), "Introduction", "", someActivityResultLauncher);
+                    mCurrrentActivity.showWebViewMoreActivity(AppClass.moreModel.getHowToPlay().get(0).getIntroduction(), "Introduction", "", someActivityResultLauncher);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -59,7 +59,7 @@ public class CommonViewModel extends ViewModel {
             if (showed.contains(popups.get(i).id)){
               // The cast selects remove(Object) over remove(int), so this removes the item itself
               // and not an index.
-              temp.remove((PopupResponse) popups.get(i));
+              temp.remove(popups.get(i));
             }
         }
         return temp;
