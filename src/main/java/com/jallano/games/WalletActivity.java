@@ -207,7 +207,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
         mWithdrawMessage = "";
         entry_fee = "";
         swipeRefreshLayout = findViewById(R.id.simpleSwipeRefreshLayout);
-        ((WalletActivity) upcomingObj).mProgressDialog.setCancelable(false);
+        upcomingObj.mProgressDialog.setCancelable(false);
         tv_page_title.setText("My Balance");
         bt_withdraw.setOnClickListener(this);
         ivCross.setOnClickListener(this);

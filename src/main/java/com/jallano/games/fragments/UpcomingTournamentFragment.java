@@ -395,12 +395,12 @@ public class UpcomingTournamentFragment extends Fragment implements RecyclerView
 
                 drawerLayout.openDrawer(Gravity.END);
                 mCurrrentActivity.logoutForBlockUserApi();
-                mCurrrentActivity.callApiForWalletNew(((UpcomingTournamentActivity) mCurrrentActivity).current_time, Constant.TOKEN_ID,
-                        ((UpcomingTournamentActivity) mCurrrentActivity).hash);
+                mCurrrentActivity.callApiForWalletNew(mCurrrentActivity.current_time, Constant.TOKEN_ID,
+                        mCurrrentActivity.hash);
 
             }
         });
-        ((UpcomingTournamentActivity) mCurrrentActivity).listener = walletResponse -> {
+        mCurrrentActivity.listener = walletResponse -> {
             // The wallet result is applied only when the app is at or above the server's required
             // version; otherwise the drawer closes and the spinner stays visible in place of the
             // balance.
