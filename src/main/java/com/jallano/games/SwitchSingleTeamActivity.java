@@ -1141,7 +1141,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
             toastDialog.setContentView(R.layout.activity_becom_agold_member);
 
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-            Window window = (Window) toastDialog.getWindow();
+            Window window = toastDialog.getWindow();
             lp.copyFrom(window.getAttributes());
             toastDialog.setCancelable(true);
             // Dialog fills the whole screen

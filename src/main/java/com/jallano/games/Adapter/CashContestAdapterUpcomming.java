@@ -119,7 +119,7 @@ public class CashContestAdapterUpcomming extends RecyclerView.Adapter<CashContes
             // Percentage of slots still open, truncated to an int: size 50 with 20 filled gives
             // 30/50*100 = 60. A contest size of "0" gives NaN or infinity as a float, and that
             // casts to 0 or Integer.MAX_VALUE.
-            progressStatus = (int) ((float) (fill_slots / Float.parseFloat(dataSet.get(listPosition).getmContestListByTournamentResponse().getContestSize())) * 100);
+            progressStatus = (int) ((fill_slots / Float.parseFloat(dataSet.get(listPosition).getmContestListByTournamentResponse().getContestSize())) * 100);
             holder.progress_bar.setProgress(progressStatus);
             holder.tv_join_button.setOnClickListener(new View.OnClickListener() {
                 @Override

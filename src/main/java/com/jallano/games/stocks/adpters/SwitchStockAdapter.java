@@ -81,7 +81,7 @@ public class SwitchStockAdapter extends RecyclerView.Adapter<SwitchStockAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final MyViewHolder viewHolder = (MyViewHolder) holder;
+        final MyViewHolder viewHolder = holder;
         final CreatedStockListArray listArray = stockLists.get(position);
         viewHolder.tv_major.setText(listArray.getMajorStockName());
         viewHolder.tv_minor.setText(listArray.getMinorStockName());
