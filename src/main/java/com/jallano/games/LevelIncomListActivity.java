@@ -132,7 +132,7 @@ public class LevelIncomListActivity extends BaseActivity {
             public void onSuccess(TransactionDataResponse contestResponse) {
                 // always hide first
                 hideProgress(dialog);
-                if (contestResponse.getStatus() && contestResponse.getReponseCode() == 1) {
+                if (contestResponse.getStatus() && contestResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     if (contestResponse.getTransactions().size() > 0) {
 
                         loadmore.setVisibility(View.VISIBLE);

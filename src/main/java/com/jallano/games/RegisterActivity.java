@@ -905,7 +905,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onSuccess(RegistrationOtpResponse otpResponse) {
                     hideProgress(dialog);
-                    if(otpResponse.getStatus()&&otpResponse.getReponseCode()==1){
+                    if(otpResponse.getStatus()&&otpResponse.getReponseCode()==Constant.RESPONSE_CODE_INT){
                         mUtils.showToast(otpResponse.getMessage(), mContext);
                         textVerifyOtp.setVisibility(View.VISIBLE);
                         isPhoneNumberVerify=true;
@@ -928,7 +928,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onSuccess(RegistrationOtpResponse otpResponse) {
                     hideProgress(dialog);
-                        if(otpResponse.getStatus()&&otpResponse.getReponseCode()==1){
+                        if(otpResponse.getStatus()&&otpResponse.getReponseCode()==Constant.RESPONSE_CODE_INT){
                             mUtils.showToast(otpResponse.getMessage(), mContext);
                             textVerifyEmailOtp.setVisibility(View.VISIBLE);
                             isEmailVerify=true;
@@ -951,7 +951,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(RegistrationOtpResponse otpResponse) {
                 hideProgress(dialog);
-                if(otpResponse.getStatus()&&otpResponse.getReponseCode()==1){
+                if(otpResponse.getStatus()&&otpResponse.getReponseCode()==Constant.RESPONSE_CODE_INT){
                     sendOTP();
                 }else{
                     mUtils.showToast(otpResponse.getMessage(), mContext);

@@ -172,7 +172,7 @@ public class RewardActivity extends BaseActivity implements RecyclerViewOnReward
             public void onSuccess(BasicResponse upcomingTournamentResponseList) {
                 hideProgress(dialog);
                 mUtils.showToast(upcomingTournamentResponseList.getMessage(), mContext);
-                if(upcomingTournamentResponseList.getStatus() && upcomingTournamentResponseList.getReponseCode() == 1) {
+                if(upcomingTournamentResponseList.getStatus() && upcomingTournamentResponseList.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     callApiForRewards();
                 }
             }

@@ -329,7 +329,7 @@ public class TransactionActivity extends BaseActivity implements RecyclerViewOnT
                 showRewardpoints.setText("Convert Money " + "(" + contestResponse.getPoints() + ")");
                 GeneralUtils.print("content response===" + contestResponse);
                 setincomData(contestResponse.getTotalTransferedPoints(), contestResponse.getTotalPoints(), contestResponse.getTotalIncomePoints());
-                if (contestResponse.getStatus() && contestResponse.getReponseCode() == 1) {
+                if (contestResponse.getStatus() && contestResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     if (contestResponse.getTransactions().size() > 0) {
                         // Appends the new page. Rebuilding the adapter resets scroll, so the next
                         // line jumps to the first row of the new page. For example, with 10 rows

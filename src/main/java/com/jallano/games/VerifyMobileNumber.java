@@ -108,7 +108,7 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
 
                 // Success requires both status true and response code 1. Otherwise the server's
                 // own message is shown.
-                if (otpResponse.getStatus() && otpResponse.getReponseCode() == 1) {
+                if (otpResponse.getStatus() && otpResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     mUtils.showToast(getResources().getString(R.string.otp_send_success), mContext);
                 } else {
                     mUtils.showToast(otpResponse.getMessage(), mContext);
@@ -156,7 +156,7 @@ public class VerifyMobileNumber extends BaseActivity implements View.OnClickList
 
                 hideProgress(dialog);
 
-                if (otpResponse.getStatus() && otpResponse.getReponseCode() == 1) {
+                if (otpResponse.getStatus() && otpResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
 
                     // On success the login JSON and member id from the intent are saved as the
                     // logged-in session.

@@ -461,7 +461,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             public void onSuccess(GetKYCResponse kycResponse) {
                 hideProgress(dialog);
                 if (kycResponse.isStatus()) {
-                    if (kycResponse.getReponseCode() == 1) {
+                    if (kycResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                         kycResponseDetail = kycResponse;
                         GeneralUtils.print("kyc status===" + kycResponse);
                         updateDefaults(kycResponse);
@@ -937,7 +937,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             public void onSuccess(RegistrationOtpResponse otpResponse) {
                 hideProgress(dialog);
                 if (otpResponse.getStatus()) {
-                    if (otpResponse.getReponseCode() == 1) {
+                    if (otpResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                         mUtils.showToast(getResources().getString(R.string.otp_send_success), mContext);
                         previousNumber = mobile_number.getText().toString().trim();
                     } else {
@@ -972,7 +972,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             public void onSuccess(BasicResponse otpResponse) {
                 hideProgress(dialog);
                 if (otpResponse.getStatus()) {
-                    if (otpResponse.getReponseCode() == 1) {
+                    if (otpResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                         onverifySuccess(mContactNumber);
                     } else {
                         mUtils.showToast(otpResponse.getMessage(), mContext);
@@ -1005,7 +1005,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             public void onSuccess(BasicResponse otpResponse) {
                 hideProgress(dialog);
                 if (otpResponse.getStatus()) {
-                    if (otpResponse.getReponseCode() == 1) {
+                    if (otpResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                         mUtils.showToast(getResources().getString(R.string.link_send_to_email), mContext);
                     } else {
                         mUtils.showToast(otpResponse.getMessage(), mContext);
@@ -1080,7 +1080,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             public void onSuccess(BasicResponse otpResponse) {
                 hideProgress(dialog);
                 if (otpResponse.getStatus()) {
-                    if (otpResponse.getReponseCode() == 1) {
+                    if (otpResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                         mUtils.showToast(otpResponse.getMessage(), mContext, ids_container, bank_details);
                         getDefaultData();
                     } else {
@@ -1115,7 +1115,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             public void onSuccess(BasicResponse otpResponse) {
                 hideProgress(dialog);
                 if (otpResponse.getStatus()) {
-                    if (otpResponse.getReponseCode() == 1) {
+                    if (otpResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                         mUtils.showToast(otpResponse.getMessage(), getString(R.string.ok), mContext, new DialogCallBacks() {
                             @Override
                             public void getDialogEvent(String eventOf) {

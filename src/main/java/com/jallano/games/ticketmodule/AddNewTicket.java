@@ -423,7 +423,7 @@ public class AddNewTicket extends BaseActivity implements ImagePickerCallback {
 
                 // Both the status flag and a response code of 1 are required for success; anything
                 // else only shows the server message and keeps the form.
-                if (contestResponse.isStatus() && contestResponse.getReponseCode() == 1) {
+                if (contestResponse.isStatus() && contestResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     mUtils.showToast(contestResponse.getMessage(), mContext, new DialogListener() {
                         @Override
                         public void onClicked() {
