@@ -891,7 +891,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             public void onSuccess(BasicResponse response) {
                 GeneralUtils.print("coupon applied response==" + response.getMessage() + "===" + response);
                 hideProgress(dialog);
-                if (response.getStatus() && response.getReponseCode() == 1) {
+                if (response.getStatus() && response.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     mUtils.showToast(response.getMessage().toString(), mContext);
                     status = true;
                 } else {

@@ -323,7 +323,7 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
             @Override
             public void onSuccess(BasicResponse joinContest) {
                 mCurrentActivity.hideProgress(dialog);
-                if(joinContest.getStatus() && joinContest.getReponseCode() == Integer.parseInt("1")){
+                if(joinContest.getStatus() && joinContest.getReponseCode() == Constant.RESPONSE_CODE_INT){
                     callTeamList();
                 }else {
                     mUtils.showToast(joinContest.getMessage(), getActivity());

@@ -331,7 +331,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                     // Returning here skips the IsCreatedTeam preference reset below.
                     return;
                 } else {
-                    if (contestResponse.status && (contestResponse.reponseCode == 1)) {
+                    if (contestResponse.status && (contestResponse.reponseCode == Constant.RESPONSE_CODE_INT)) {
                         contestData = contestResponse.data;
                         // Flattens every category's contests into one list; this flat list backs
                         // the sort columns and the clear-sort view.
@@ -464,7 +464,7 @@ public class MatchContestFragment extends Fragment implements RecyclerViewOnCash
                             });
                     return;
                 } else {
-                    if (contestResponse.status && (contestResponse.reponseCode == 1)) {
+                    if (contestResponse.status && (contestResponse.reponseCode == Constant.RESPONSE_CODE_INT)) {
                         mCurrentActivity.binding.tvMyContests.setText(String.format("My Contests (%d)", contestResponse.joinedContests));
                         mCurrentActivity.binding.tvMyTeam.setText(String.format("My Teams (%d)", contestResponse.teamCount));
 

@@ -141,7 +141,7 @@ public class SwitchActivity extends BaseActivity implements AdapterSwitchTeam.Se
             @Override
             public void onSuccess(BasicResponse response) {
                 hideProgress(dialog);
-                if (response.getStatus() && response.getReponseCode() == 1) {
+                if (response.getStatus() && response.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     mUtils.showToast(getString(R.string.team_change), mContext);
                     setResult(Activity.RESULT_OK, new Intent());
                     finish();

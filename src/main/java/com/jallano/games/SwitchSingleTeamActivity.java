@@ -680,7 +680,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
             public void onSuccess(BasicResponse response) {
                 GeneralUtils.print("coupon applied response==" + response.getMessage() + "===" + response);
                 hideProgress(dialog);
-                if (response.getStatus() && response.getReponseCode()==1) {
+                if (response.getStatus() && response.getReponseCode()==Constant.RESPONSE_CODE_INT) {
 
 
                     mUtils.showToast(response.getMessage().toString(), mContext);
@@ -1112,7 +1112,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
 
                 hideProgress(dialog);
 
-                if (joinContest.getStatus() && joinContest.getReponseCode() == Integer.parseInt("1")) {
+                if (joinContest.getStatus() && joinContest.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     getDefaultsFromServer();
                 } else {
                     mUtils.showToast(joinContest.getMessage(), mContext);

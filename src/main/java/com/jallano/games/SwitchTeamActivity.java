@@ -207,7 +207,7 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
             public void onSuccess(BasicResponse createdTeamResponse) {
                 hideProgress(dialog);
 
-                if (createdTeamResponse.getStatus() && createdTeamResponse.getReponseCode() == 1) {
+                if (createdTeamResponse.getStatus() && createdTeamResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
 
                     mUtils.showToast(getString(R.string.team_change), mContext);
 
@@ -450,7 +450,7 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
             public void onSuccess(BasicResponse joinContest) {
 
                 hideProgress(dialog);
-                if (joinContest.getStatus() && joinContest.getReponseCode() == Integer.parseInt("1")) {
+                if (joinContest.getStatus() && joinContest.getReponseCode() == Constant.RESPONSE_CODE_INT) {
 
                     getDefaultsFromServer();
                 } else {

@@ -396,7 +396,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             public void onSuccess(BasicResponse basicResponse) {
                 GeneralUtils.print("coupon applied response=="+basicResponse.getMessage()+"==="+basicResponse);
                 mCurrentActivity.hideProgress(dialog);
-                if (basicResponse.getStatus() && basicResponse.getReponseCode() == 1) {
+                if (basicResponse.getStatus() && basicResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     BaseActivity.mUtils.showToast(basicResponse.getMessage().toString(), mCurrentActivity);
                     status=true;
                 } else {
@@ -452,7 +452,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onSuccess(BasicResponse basicResponse) {
                 mCurrentActivity.hideProgress(dialog);
-                if (basicResponse.getStatus() && basicResponse.getReponseCode() == 1) {
+                if (basicResponse.getStatus() && basicResponse.getReponseCode() == Constant.RESPONSE_CODE_INT) {
                     BaseActivity.mUtils.showToast(getString(R.string.team_change), mCurrentActivity);
                     Intent resultIntent = new Intent();
                     mCurrentActivity.setResult(Activity.RESULT_OK, resultIntent);
