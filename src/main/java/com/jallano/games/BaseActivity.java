@@ -746,7 +746,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             @Override
             public void onSuccess(WalletResponse response) {
                 walletResponse = response;
-                if (response.getStatus() && "1".equalsIgnoreCase(response.getReponseCode())) {
+                if (response.getStatus() && Constant.RESPONSE_CODE.equalsIgnoreCase(response.getReponseCode())) {
                     total_balance = response.getTotalBalance();
                     TDS = response.getTDS();
                     if (listener != null) {

@@ -97,7 +97,7 @@ public class ForgotPassword extends BaseActivity implements View.OnClickListener
             @Override
             public void onSuccess(ForgotPasswordResponse forgotResponse) {
                 hideProgress(dialog);
-                if (forgotResponse.getStatus().equalsIgnoreCase("true") && forgotResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (forgotResponse.getStatus().equalsIgnoreCase("true") && forgotResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     Intent reset = new Intent(ForgotPassword.this, ResetPasswordActivity.class);
                     reset.putExtra("OTP", forgotResponse.getOTP());
                     reset.putExtra("Email", mEmail);

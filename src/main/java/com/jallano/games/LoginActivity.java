@@ -342,7 +342,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             public void onSuccess(UserLoginResponse loginResponse) {
                 printDateTime("/api/SendPhoneOTP", 1);
                 hideProgress(dialog);
-                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     Intent intent = new Intent(LoginActivity.this, OtpActivity.class);
                     intent.putExtra("phone", number);
                     intent.putExtra("ext", phnext);
@@ -376,7 +376,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             public void onSuccess(UserLoginResponse loginResponse) {
                 printDateTime("/api/SendPhoneOTP", 1);
                 hideProgress(dialog);
-                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     Intent intent = new Intent(LoginActivity.this, OtpActivity.class);
                     intent.putExtra("email", email);
                     intent.putExtra(Constant.callFrom, callFrom);

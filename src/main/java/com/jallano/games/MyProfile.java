@@ -574,7 +574,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
             public void onSuccess(GetUserInfoResponse userInfoResponse) {
                 mUpcomingTournament.hideProgress(dialog);
                 if (userInfoResponse.getStatus().equalsIgnoreCase("true")
-                        && userInfoResponse.getReponseCode().equalsIgnoreCase("1")) {
+                        && userInfoResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     profileData = new Gson().toJson(userInfoResponse);
                     old_userInfoResponse = userInfoResponse;
                     setUserData(userInfoResponse);
@@ -753,7 +753,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
             public void onSuccess(UpdateUserInfo userInfoResponse) {
                 mUpcomingTournament.hideProgress(dialog);
                 if (userInfoResponse.getStatus().equalsIgnoreCase("true")) {
-                    if (userInfoResponse.getReponseCode().equalsIgnoreCase("1")) {
+                    if (userInfoResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                         UpcomingTournamentActivity.mUtils.showToast(getString(R.string.profile_update), mContext);
                     } else {
                         UpcomingTournamentActivity.mUtils.showToast(userInfoResponse.getMessage(), mContext);

@@ -648,7 +648,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(UserRegisterResponse registerResponse) {
                 hideProgress(dialog);
-                if(registerResponse.getStatus().equalsIgnoreCase("true")&&registerResponse.getReponseCode().equalsIgnoreCase("1")){
+                if(registerResponse.getStatus().equalsIgnoreCase("true")&&registerResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)){
                     if(isSocialLogin&&registerResponse.getIsPhoneVerified().equalsIgnoreCase("true")){
                         mUserDetails.setMemberId(registerResponse.getMemberId());
                         mUserDetails.setUserId(registerResponse.getUserId());
@@ -707,7 +707,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(UserRegisterResponse registerResponse) {
                 hideProgress(dialog);
-                if(registerResponse.getStatus().equalsIgnoreCase("true")&&registerResponse.getReponseCode().equalsIgnoreCase("1")){
+                if(registerResponse.getStatus().equalsIgnoreCase("true")&&registerResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)){
                     if(isSocialLogin&&registerResponse.getIsPhoneVerified().equalsIgnoreCase("true")){
                         mUserDetails.setMemberId(registerResponse.getMemberId());
                         mUserDetails.setUserId(registerResponse.getUserId());

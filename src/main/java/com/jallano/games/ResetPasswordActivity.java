@@ -206,7 +206,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
             public void onSuccess(ForgotPasswordResponse loginResponse) {
                 hideProgress(dialog);
 
-                if (loginResponse.getStatus().equalsIgnoreCase("true") && loginResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (loginResponse.getStatus().equalsIgnoreCase("true") && loginResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
                     showAlertDialogToGoTOLogin(getString(R.string.password_reset_successfully), getString(R.string.alert));
 

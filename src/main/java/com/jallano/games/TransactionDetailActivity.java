@@ -101,7 +101,7 @@ public class TransactionDetailActivity extends BaseActivity{
                 hideProgress(dialog);
                 // Both checks compare strings case-insensitively; either field being null throws
                 // here before the screen is filled.
-                if (transactionDetailResponse.getStatus().equalsIgnoreCase("true")&&transactionDetailResponse.getReponseCode().equalsIgnoreCase("1")){
+                if (transactionDetailResponse.getStatus().equalsIgnoreCase("true")&&transactionDetailResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)){
                     tv_trans_detail_date.setText(transactionDetailResponse.getCreatedDate());
                     String json = pref_data.reterivePrefrence(mContext, "login_detail");
                     // The user name shown comes from the stored login JSON, not from the response;

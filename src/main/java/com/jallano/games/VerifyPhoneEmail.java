@@ -104,7 +104,7 @@ public class VerifyPhoneEmail extends BaseActivity {
             @Override
             public void onSuccess(UserLoginResponse loginResponse) {
                 hideProgress(dialog);
-                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     Intent intent = new Intent(VerifyPhoneEmail.this, OtpActivity.class);
                     intent.putExtra("phone", number);
                     intent.putExtra("ext", phnext);
@@ -134,7 +134,7 @@ public class VerifyPhoneEmail extends BaseActivity {
             @Override
             public void onSuccess(UserLoginResponse loginResponse) {
                 hideProgress(dialog);
-                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     Intent intent = new Intent(VerifyPhoneEmail.this, OtpActivity.class);
                     intent.putExtra("email", email);
                     intent.putExtra("phone", contactNumber);

@@ -364,7 +364,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
                 // Response code "1" with a true status fills the balances. Code "15" shows the
                 // logout toast, and any other result shows the server message. checkSessionLogout
                 // runs in every case.
-                if (contestResponse.getStatus() == true && contestResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (contestResponse.getStatus() == true && contestResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     setResponse(contestResponse);
                 } else if (contestResponse.getReponseCode().equalsIgnoreCase("15")) {
                     mUtils.showToastForLogout(contestResponse.getMessage(), mContext);

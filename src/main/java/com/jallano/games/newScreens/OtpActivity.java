@@ -491,7 +491,7 @@ public class OtpActivity extends BaseActivity {
                 hideProgress(dialog);
                 // The countdown restarts only on status true with response code "1". Anything else
                 // shows the server message instead.
-                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     handleResendButton();
                 } else {
                     mUtils.showToast(loginResponse.getMessage(), mContext);
@@ -514,7 +514,7 @@ public class OtpActivity extends BaseActivity {
             @Override
             public void onSuccess(UserLoginResponse loginResponse) {
                 hideProgress(dialog);
-                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (loginResponse.getStatus() && loginResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
                     handleResendButton();
 
