@@ -385,7 +385,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
                 // The list fields are replaced by the response's lists, not filled, so the clear()
                 // calls above affect only the old lists. The mapping is bowler to mid, batsman to
                 // defenders, all-rounder to forwards and wicket keeper to keeper.
-                if (teamResponse.getStatus().equalsIgnoreCase("true") && teamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (teamResponse.getStatus().equalsIgnoreCase("true") && teamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     mMidList = teamResponse.getBowlerList();
                     tv_lineup.setEnabled(teamResponse.isLineupStatus());
                     mDefendersList = teamResponse.getBatsmanList();
@@ -1404,7 +1404,7 @@ public class CreateFootballTeam extends BaseActivity implements View.OnClickList
             @Override
             public void onSuccess(CreateTeamSaveResponse addTeamResponse) {
                 hideProgress(dialog);
-                if (addTeamResponse.getStatus().equalsIgnoreCase("true") && addTeamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (addTeamResponse.getStatus().equalsIgnoreCase("true") && addTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     if (mEditable) {
                         mUtils.showToast(getString(R.string.team_edited), mContext);
                     } else {

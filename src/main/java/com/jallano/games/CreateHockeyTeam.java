@@ -267,7 +267,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
                 mMidList.clear();
                 mKeeperList.clear();
                 mForwardList.clear();
-                if (teamResponse.getStatus().equalsIgnoreCase("true") && teamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (teamResponse.getStatus().equalsIgnoreCase("true") && teamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     // The response uses cricket-style names: bowlers become midfielders, batsmen
                     // become defenders, wicket keepers become keepers and all-rounders become
                     // forwards. The same mapping is used for the preview extras.
@@ -1069,7 +1069,7 @@ public class CreateHockeyTeam extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(CreateTeamSaveResponse addTeamResponse) {
                 hideProgress(dialog);
-                if (addTeamResponse.getStatus().equalsIgnoreCase("true") && addTeamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (addTeamResponse.getStatus().equalsIgnoreCase("true") && addTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     if (mEditable)
                         mUtils.showToast(getString(R.string.team_edited), mContext);
                     else {

@@ -451,7 +451,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener, Re
                 // Both the status "true" and the response code "1" are needed; anything else only
                 // shows the server message.
                 if (teamResponse.getStatus().equalsIgnoreCase("true") &&
-                        teamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                        teamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
                     createTeamAdapter = new CreateTeamPagerAdapter(CreateTeam.this, teamResponse, mEditable);
                     viewPager.setAdapter(createTeamAdapter);
@@ -1600,7 +1600,7 @@ public class CreateTeam extends BaseActivity implements View.OnClickListener, Re
                 // and 102 otherwise. Only the flow without a lineup and without a clone offers
                 // backups before closing.
                 if (addTeamResponse.getStatus().equalsIgnoreCase("true") &&
-                        addTeamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                        addTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     if (mEditable) {
                         GeneralUtils.print("Inside 1");
                         mUtils.showToast(getString(R.string.team_edited), mContext);

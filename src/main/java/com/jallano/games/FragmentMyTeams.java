@@ -81,7 +81,7 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
                 // Success requires both status "true" and response code "1", compared
                 // case-insensitively as strings. Anything else goes to the else branch below,
                 // which only changes views when the data list is empty.
-                if(createdTeamResponse.getStatus().equalsIgnoreCase("true")&&(createdTeamResponse.getReponseCode().equalsIgnoreCase("1"))){
+                if(createdTeamResponse.getStatus().equalsIgnoreCase("true")&&(createdTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE))){
                     stopShimmer();
                     mCurrentActivity.stopRefreshing();
                     binding.rvMyTeams.setVisibility(VISIBLE);

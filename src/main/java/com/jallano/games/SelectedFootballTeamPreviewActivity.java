@@ -149,7 +149,7 @@ public class SelectedFootballTeamPreviewActivity extends BaseActivity implements
                 hideProgress(dialog);
                 // Data is used only when status is "true" and the response code is "1". Anything
                 // else shows the server message as a toast.
-                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase("1")) {
+                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     // The lists are cleared before refilling, so a repeated load does not
                     // duplicate players.
                     batsmen.clear();

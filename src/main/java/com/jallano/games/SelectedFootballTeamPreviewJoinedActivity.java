@@ -242,7 +242,7 @@ public class SelectedFootballTeamPreviewJoinedActivity extends BaseActivity impl
                 hideProgress(dialog);
                 // Only status "true" with response code "1" counts as success; anything else shows
                 // the server message and keeps the old lists.
-                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase("1")) {
+                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     // The lists are cleared before refilling so a refresh does not duplicate
                     // players.
                     batsmen.clear();

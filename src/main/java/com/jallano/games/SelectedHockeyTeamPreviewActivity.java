@@ -143,7 +143,7 @@ public class SelectedHockeyTeamPreviewActivity extends BaseActivity implements R
                 hideProgress(mProcessDialog);
                 // Both status "true" and response code "1" must hold; anything else only shows the
                 // server message.
-                if (getSelectedTeamResponse.getStatus().equalsIgnoreCase("true") && getSelectedTeamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (getSelectedTeamResponse.getStatus().equalsIgnoreCase("true") && getSelectedTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     // Clearing first keeps a repeated load from duplicating players.
                     batsmen.clear();
                     bowler.clear();

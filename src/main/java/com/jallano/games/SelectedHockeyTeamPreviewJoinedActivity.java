@@ -273,7 +273,7 @@ public class SelectedHockeyTeamPreviewJoinedActivity extends BaseActivity implem
             @Override
             public void onSuccess(SelectedTeamResponse teamList) {
                 hideProgress(dialog);
-                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase("1")) {
+                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
                     // The lists are cleared so a refresh does not stack duplicates onto earlier
                     // results.

@@ -278,7 +278,7 @@ public class SelectedTeamPreviewActivity extends BaseActivity implements Recycle
 
                 // Both checks must pass. When either fails, the server message is shown and the
                 // screen closes once the dialog is clicked.
-                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase("1")) {
+                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
 
                     // The lists are cleared first so that a refresh does not append the same

@@ -252,7 +252,7 @@ public class SelectedTeamPreviewJoinedActivity extends BaseActivity implements R
                 hideProgress(mDialog);
                 // Data is replaced only when status is "true" and the response code is "1". Any
                 // other result keeps the old lists and shows the server message.
-                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase("1")) {
+                if (teamList.getStatus().equalsIgnoreCase("true") && teamList.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
                     batsmen.clear();
                     bowler.clear();

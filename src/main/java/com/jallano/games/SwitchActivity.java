@@ -107,7 +107,7 @@ public class SwitchActivity extends BaseActivity implements AdapterSwitchTeam.Se
             @Override
             public void onSuccess(GetCreatedTeamResponse createdTeamResponse) {
                 stopShimmer();
-                if (createdTeamResponse.getStatus().equalsIgnoreCase("true") && createdTeamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (createdTeamResponse.getStatus().equalsIgnoreCase("true") && createdTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     binding.rvTeams.setAdapter(new AdapterSwitchTeam((ArrayList<GetCreatedTeamDataResponse>) createdTeamResponse.getData(),
                             getIntent().getIntExtra("KEY_TEAM_SIZE", 0), getIntent().getStringExtra("TeamOne"),
                             getIntent().getStringExtra("TeamTwo"), SwitchActivity.this));

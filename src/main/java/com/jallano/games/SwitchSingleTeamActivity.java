@@ -405,7 +405,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
             public void onSuccess(GetCreatedTeamResponse createdTeamResponse) {
                 stopShimmer();
                 if (createdTeamResponse.getStatus().equalsIgnoreCase("true") &&
-                        createdTeamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                        createdTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
                     if (mCallFromJoin) {
                         tv_create_team_next.setText(getString(R.string.join));
@@ -791,7 +791,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 hideProgress(dialog);
                 mUtils = new GeneralUtils();
                 if (joinContest.getStatus().equalsIgnoreCase("true") &&
-                        joinContest.getReponseCode().equalsIgnoreCase("1")) {
+                        joinContest.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
 
                     mUtils.showToast(getString(R.string.successfully_joined),
@@ -844,7 +844,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 hideProgress(dialog);
                 mUtils = new GeneralUtils();
                 if (joinContest.getStatus().equalsIgnoreCase("true") &&
-                        joinContest.getReponseCode().equalsIgnoreCase("1")) {
+                        joinContest.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
 
                     mUtils.showToast(getString(R.string.successfully_joined),
@@ -896,7 +896,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
 
                 hideProgress(dialog);
                 if (joinContest.getStatus().equalsIgnoreCase("true") &&
-                        joinContest.getReponseCode().equalsIgnoreCase("1")) {
+                        joinContest.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
 
                     mUtils.showToast(getString(R.string.successfully_joined),
@@ -1006,7 +1006,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                 hideProgress(dialog);
 
 
-                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     AppClass.moreModel.setMinimumDeposit(walletResponse.getMinDeposit());
                     AppClass.moreModel.setMaxDeposit(walletResponse.getMaxDeposit());
 

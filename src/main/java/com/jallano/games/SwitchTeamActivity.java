@@ -168,7 +168,7 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
 
                 mGetCreatedTeamDataResponseArrayList = (ArrayList<GetCreatedTeamDataResponse>) createdTeamResponse.getData();
 
-                if (createdTeamResponse.getStatus().equalsIgnoreCase("true") && createdTeamResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (createdTeamResponse.getStatus().equalsIgnoreCase("true") && createdTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
 
                     for (int j = 0; j < mGetCreatedTeamDataResponseArrayList.size(); j++) {
                         if (mGetCreatedTeamDataResponseArrayList.get(j).getIsJoined().equalsIgnoreCase("1")) {
