@@ -160,7 +160,7 @@ public class LeaderBoardActivity extends BaseActivity implements RecyclerViewOnL
                 mLeaderBoardDataList.clear();
                 mLeaderBoardDataList = (ArrayList<LeaderBoardDataResponse>) contestResponse.getData();
                 mLeaderBoardDataListWithRank.clear();
-                if (contestResponse.getStatus().equalsIgnoreCase("true") && contestResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (contestResponse.getStatus().equalsIgnoreCase("true") && contestResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     for (int i = 0; i < contestResponse.getData().size(); i++) {
                         mLeaderBoardDataListWithRank.add(new LeaderBoardDataListResponse(mLeaderBoardDataList.get(i), rankResponse));
                     }

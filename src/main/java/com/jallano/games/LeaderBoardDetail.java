@@ -365,7 +365,7 @@ public class LeaderBoardDetail extends BaseActivity implements View.OnClickListe
 
         // Both status and response code are compared as strings. Only "true" and "1" count as
         // success; anything else shows the server message.
-        if (leaderBoardDetailResponse.getStatus().equalsIgnoreCase("true") && leaderBoardDetailResponse.getReponseCode().equalsIgnoreCase("1")) {
+        if (leaderBoardDetailResponse.getStatus().equalsIgnoreCase("true") && leaderBoardDetailResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
             Float val = Float.valueOf(leaderBoardDetailResponse.getTotalWinners());
             // While the contest is open, the extra title line is hidden. Once it is closed, that
             // line shows the winner prize.

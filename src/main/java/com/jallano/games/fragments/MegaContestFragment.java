@@ -309,7 +309,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
 
                 cashContestData.clear();
                 if (contestResponse.getStatus().equalsIgnoreCase("true") &&
-                        contestResponse.getReponseCode().equalsIgnoreCase("1")) {
+                        contestResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     mTeamCount = Integer.parseInt(contestResponse.getTeamCount());
                     int teamCountValue = mTeamCount;
                     String joinedContest =  contestResponse.getJoinedContests();
@@ -530,7 +530,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             public void onSuccess(final JoinContestResponse joinContest) {
                 upcomingTournamentActivity.hideProgress(dialog);
                 if (joinContest.getStatus().equalsIgnoreCase("true") &&
-                        joinContest.getReponseCode().equalsIgnoreCase("1")) {
+                        joinContest.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     try {
 
                         UpcomingTournamentActivity.mUtils.showToast(getString(R.string.successfully_joined), mContext);
@@ -724,7 +724,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
                 mCurrrentActivity.hideProgress(dialog);
                 Log.e("value", " " + walletResponse.getCashBonus());
 
-                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     balance = Float.parseFloat(walletResponse.getTotalBalance());
                     if (tv_current_balance != null) {
                         tv_current_balance.setText(getString(R.string.currency_symbol) + balance);

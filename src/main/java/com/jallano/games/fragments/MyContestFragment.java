@@ -163,7 +163,7 @@ public class MyContestFragment extends Fragment implements RecyclerViewOnLeaderB
                 mLeaderBoardDataList = (ArrayList<LeaderBoardDataResponse>) contestResponse.getData();
                 mLeaderBoardDataListWithRank.clear();
                 if (contestResponse.getStatus().equalsIgnoreCase("true")
-                        && contestResponse.getReponseCode().equalsIgnoreCase("1")) {
+                        && contestResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     for (int i = 0; i < contestResponse.getData().size(); i++) {
                         mLeaderBoardDataListWithRank.add(new LeaderBoardDataListResponse(mLeaderBoardDataList.get(i), rankResponse));
                     }

@@ -535,7 +535,7 @@ public class ContestDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(WalletResponse walletResponse) {
                 Log.e("value", " " + walletResponse.getCashBonus());
-                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     // The balance and bonus come back as strings and are parsed to floats. This
                     // happens only on a successful status with response code "1".
                     balance= Float.parseFloat(walletResponse.getTotalBalance());

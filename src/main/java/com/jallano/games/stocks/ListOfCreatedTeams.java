@@ -245,7 +245,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onSuccess(JoinContestResponse joinContest) {
                 mCurrentActivity.hideProgress(dialog);
-                if (joinContest.getStatus().equalsIgnoreCase("true") && joinContest.getReponseCode().equalsIgnoreCase("1")) {
+                if (joinContest.getStatus().equalsIgnoreCase("true") && joinContest.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     BaseActivity.mUtils.showToast(getString(R.string.successfully_joined), mCurrentActivity);
 
                     Intent returnIntent = new Intent();
@@ -324,7 +324,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
             @Override
             public void onSuccess(WalletResponse walletResponse) {
                 mCurrentActivity.hideProgress(dialog);
-                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase("1")) {
+                if (walletResponse.getStatus() && walletResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     Log.e("value", " " + walletResponse.getCashBonus());
                     balance = Float.parseFloat(walletResponse.getTotalBalance());
                     GeneralUtils.print("my balance==="+balance);
