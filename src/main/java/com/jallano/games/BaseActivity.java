@@ -752,7 +752,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (listener != null) {
                         listener.onWalletUpdate(response);
                     }
-                } else if ("15".equalsIgnoreCase(response.getReponseCode())) {
+                } else if (Constant.BLOCK_RESPONSE_CODE.equalsIgnoreCase(response.getReponseCode())) {
                     mUtils.showToastForLogout(response.getMessage(), BaseActivity.this);
                 } else {
                     mUtils.showToast(response.getMessage(), BaseActivity.this);

@@ -1038,7 +1038,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
 
                     }
 
-                } else if (walletResponse.getReponseCode().equalsIgnoreCase("15")) {
+                } else if (walletResponse.getReponseCode().equalsIgnoreCase(Constant.BLOCK_RESPONSE_CODE)) {
                     mUtils.showToastForLogout(walletResponse.getMessage(), mContext);
                 } else {
                     mUtils.showToast(walletResponse.getMessage(), mContext);

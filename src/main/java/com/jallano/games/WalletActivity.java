@@ -366,7 +366,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
                 // runs in every case.
                 if (contestResponse.getStatus() == true && contestResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
                     setResponse(contestResponse);
-                } else if (contestResponse.getReponseCode().equalsIgnoreCase("15")) {
+                } else if (contestResponse.getReponseCode().equalsIgnoreCase(Constant.BLOCK_RESPONSE_CODE)) {
                     mUtils.showToastForLogout(contestResponse.getMessage(), mContext);
                 } else
                     mUtils.showToast(contestResponse.getMessage(), mContext);

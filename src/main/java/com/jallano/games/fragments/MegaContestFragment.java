@@ -754,7 +754,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
                         }
                     }
                     }
-                } else if (walletResponse.getReponseCode().equalsIgnoreCase("15")) {
+                } else if (walletResponse.getReponseCode().equalsIgnoreCase(Constant.BLOCK_RESPONSE_CODE)) {
                     UpcomingTournamentActivity.mUtils.showToastForLogout(walletResponse.getMessage(), mContext);
                 } else {
                     UpcomingTournamentActivity.mUtils.showToast(walletResponse.getMessage(), mContext);

@@ -552,7 +552,7 @@ public class ContestDetailActivity extends BaseActivity {
                 } else {
                     // Response code 15 goes to the logout toast, while other failures only show
                     // the server message.
-                    if(walletResponse.getReponseCode().equalsIgnoreCase("15")){
+                    if(walletResponse.getReponseCode().equalsIgnoreCase(Constant.BLOCK_RESPONSE_CODE)){
                         mUtils.showToastForLogout(walletResponse.getMessage(), mContext);
                     }else {
                         mUtils.showToast(walletResponse.getMessage(), mContext);

@@ -331,7 +331,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
                     if (Integer.parseInt(walletResponse.getAndroidVersion()) <= mCurrentActivity.getVersionCode(mCurrentActivity)) {
                         showJoinedContestDialog(contestListModel1, String.valueOf(balance));
                     }
-                } else if (walletResponse.getReponseCode().equalsIgnoreCase("15")) {
+                } else if (walletResponse.getReponseCode().equalsIgnoreCase(Constant.BLOCK_RESPONSE_CODE)) {
                     BaseActivity.mUtils.showToastForLogout(walletResponse.getMessage(), mCurrentActivity);
                 } else {
                     BaseActivity.mUtils.showToast(walletResponse.getMessage(), mCurrentActivity);
