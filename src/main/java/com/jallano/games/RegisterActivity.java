@@ -616,7 +616,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(UserRegisterResponse registerResponse) {
                 hideProgress(dialog);
-                if(!registerResponse.getStatus().equalsIgnoreCase("true") && registerResponse.getReponseCode().equalsIgnoreCase("21")) {
+                if(!registerResponse.getStatus().equalsIgnoreCase("true") && registerResponse.getReponseCode().equalsIgnoreCase(Constant.REGISTER_RESPONSE_CODE)) {
                     finish();
                 }else{
                     mUtils.showToast(registerResponse.getMessage(), mContext);
