@@ -1297,7 +1297,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
             } else {
                 getActivity();
             }
-        } else if (requestCode == 104) {
+        } else if (requestCode == Constant.MOBILE_UPDATED) {
             if (resultCode == Activity.RESULT_OK) {
                 makeRequestForGetUser();
             }
@@ -1392,7 +1392,7 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
             mobile_verify_intent.putExtra("Data", json);
             mobile_verify_intent.putExtra("version", "no");
             mobile_verify_intent.putExtra("member_id", member_id);
-            startActivityForResult(mobile_verify_intent, 104);
+            startActivityForResult(mobile_verify_intent, Constant.MOBILE_UPDATED);
         } else {
             BaseActivity.mUtils.showToast(getString(R.string.no_internet_connection), mContext);
         }
