@@ -867,7 +867,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
         callTeamContest.putExtra("ContestId", "1");
         callTeamContest.putExtra("TeamOneFlag", mTeam1Flag);
         callTeamContest.putExtra("TeamTwoFlag", mTeam2Flag);
-        startActivityForResult(callTeamContest, 103);
+        startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
     }
 
     @Override
@@ -926,7 +926,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             callTeamContest.putExtra("GameType", mGameType);
             callTeamContest.putExtra("KeyShowEdit", match_status);
 
-            startActivityForResult(callTeamContest, 103);
+            startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
 
         } else if (mGameType.equalsIgnoreCase("2")) {
             Intent callTeamContest = new Intent(CashContestActivity.this, CreateFootballTeam.class);
@@ -974,7 +974,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             callTeamContest.putExtra("call_from_join", "yes");
             callTeamContest.putExtra("ContestId", contestListModel != null ? contestListModel.contestUniqueId : "1");
             callTeamContest.putExtra("KeyShowEdit", match_status);
-            startActivityForResult(callTeamContest, 103);
+            startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
         }
     }
 

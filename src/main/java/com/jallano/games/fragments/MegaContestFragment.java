@@ -654,7 +654,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             callTeamContest.putExtra("TeamOneFlag", upcomingTournamentResponse.getT1FlagImage());
             callTeamContest.putExtra("TeamTwoFlag", upcomingTournamentResponse.getT2FlagImage());
             callTeamContest.putExtra("GameType", mGameType);
-            startActivityForResult(callTeamContest, 103);
+            startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
         } else if (mGameType.equalsIgnoreCase("2")) {
             Intent callTeamContest = new Intent(upcomingTournamentActivity, CreateFootballTeam.class);
             callTeamContest.putExtra("team", upcomingTournamentResponse.getLeagueName());

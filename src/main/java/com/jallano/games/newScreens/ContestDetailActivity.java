@@ -592,7 +592,7 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("MatcheId",getIntent().getStringExtra("MatcheId"));
             callTeamContest.putExtra("Editable",mEditable);
             callTeamContest.putExtra("isClone",isClone);
-            startActivityForResult(callTeamContest,103);
+            startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
         } else if (mGameType.equalsIgnoreCase("2")) {
             Intent callTeamContest = new Intent(this, CreateFootballTeam.class);
             callTeamContest.putExtra("team", getIntent().getStringExtra("team"));
@@ -628,7 +628,7 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("TeamOneFlag", getIntent().getStringExtra(CashContestActivity.mTeam1Flag));
             callTeamContest.putExtra("TeamTwoFlag", getIntent().getStringExtra(CashContestActivity.mTeam2Flag));
             callTeamContest.putExtra("GameType", mGameType);
-            startActivityForResult(callTeamContest,103);
+            startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
         }
     }
 

@@ -224,7 +224,7 @@ public class ListOfCreatedTeams extends Fragment implements View.OnClickListener
         callTeamContest.putExtra("GameType",getActivity().getIntent().getStringExtra("GameType"));
         callTeamContest.putExtra("call_from_join","yes");
         callTeamContest.putExtra("ContestId",getActivity().getIntent().getStringExtra("ContestId"));
-        startActivityForResult(callTeamContest,103);
+        startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
     }
 
     private void callApiForJoinContest(String league_id, String match_unique_id,
