@@ -1017,7 +1017,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             callSwitchTeamContest.putExtra("end_time", end_time);
             callSwitchTeamContest.putExtra("isBinary", isBinary);
 
-            startActivityForResult(callSwitchTeamContest, 102);
+            startActivityForResult(callSwitchTeamContest, Constant.SWITCH_TEAM_REQUEST);
         }
 
     }

@@ -612,7 +612,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
         callSwitchTeamContest.putExtra("contestListModel", contestListModel);
         callSwitchTeamContest.putExtra("GameType", mGameType);
         callSwitchTeamContest.putExtra("isBinary", isBinary);
-        startActivityForResult(callSwitchTeamContest, 102);
+        startActivityForResult(callSwitchTeamContest, Constant.SWITCH_TEAM_REQUEST);
     }
 
 

@@ -679,7 +679,7 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("TeamCount", mTeamCount);
             callTeamContest.putExtra("ContestId", contestListModel.contestId);
             callTeamContest.putExtra("ContestUniqueId", contestListModel.contestUniqueId);
-            startActivityForResult(callTeamContest,102);
+            startActivityForResult(callTeamContest,Constant.SWITCH_TEAM_REQUEST);
         }
     }
 
