@@ -352,16 +352,16 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
                 Filter.FilterResults results = new Filter.FilterResults();
                 results.values = new ArrayList<CountryResponse>();
                 results.count = 0;
-                ArrayList<CountryResponse> users = (ArrayList<CountryResponse>) countryResponseList;
-                ArrayList<CountryResponse> tempUsra = new ArrayList<>();
-                if (users != null) {
-                    for (int i = 0; i < users.size(); i++) {
-                        if (users.get(i).getCountryName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            tempUsra.add(users.get(i));
+                ArrayList<CountryResponse> countries = (ArrayList<CountryResponse>) countryResponseList;
+                ArrayList<CountryResponse> matches = new ArrayList<>();
+                if (countries != null) {
+                    for (int i = 0; i < countries.size(); i++) {
+                        if (countries.get(i).getCountryName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                            matches.add(countries.get(i));
                         }
                     }
-                    results.values = tempUsra;
-                    results.count = tempUsra.size();
+                    results.values = matches;
+                    results.count = matches.size();
                 }
                 return results;
 
@@ -409,16 +409,16 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
                 Filter.FilterResults results = new Filter.FilterResults();
                 results.values = new ArrayList<ProvinceResponse>();
                 results.count = 0;
-                ArrayList<ProvinceResponse> users = (ArrayList<ProvinceResponse>) stateResponseList;
-                ArrayList<ProvinceResponse> tempUsra = new ArrayList<>();
-                if (users != null) {
-                    for (int i = 0; i < users.size(); i++) {
-                        if (users.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            tempUsra.add(users.get(i));
+                ArrayList<ProvinceResponse> provinces = (ArrayList<ProvinceResponse>) stateResponseList;
+                ArrayList<ProvinceResponse> matches = new ArrayList<>();
+                if (provinces != null) {
+                    for (int i = 0; i < provinces.size(); i++) {
+                        if (provinces.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                            matches.add(provinces.get(i));
                         }
                     }
-                    results.values = tempUsra;
-                    results.count = tempUsra.size();
+                    results.values = matches;
+                    results.count = matches.size();
                 }
                 return results;
 
@@ -462,16 +462,16 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
                 Filter.FilterResults results = new Filter.FilterResults();
                 results.values = new ArrayList<DistrictResponse>();
                 results.count = 0;
-                ArrayList<DistrictResponse> users = (ArrayList<DistrictResponse>) districtResponseList;
-                ArrayList<DistrictResponse> tempUsra = new ArrayList<>();
-                if (users != null) {
-                    for (int i = 0; i < users.size(); i++) {
-                        if (users.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            tempUsra.add(users.get(i));
+                ArrayList<DistrictResponse> districts = (ArrayList<DistrictResponse>) districtResponseList;
+                ArrayList<DistrictResponse> matches = new ArrayList<>();
+                if (districts != null) {
+                    for (int i = 0; i < districts.size(); i++) {
+                        if (districts.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                            matches.add(districts.get(i));
                         }
                     }
-                    results.values = tempUsra;
-                    results.count = tempUsra.size();
+                    results.values = matches;
+                    results.count = matches.size();
                 }
                 return results;
 
@@ -523,16 +523,16 @@ public class MyProfile extends Fragment implements View.OnClickListener, DatePic
                 Filter.FilterResults results = new Filter.FilterResults();
                 results.values = new ArrayList<MunicipalityResponse>();
                 results.count = 0;
-                ArrayList<MunicipalityResponse> users = (ArrayList<MunicipalityResponse>) municipalityResponseList;
-                ArrayList<MunicipalityResponse> tempUsra = new ArrayList<>();
-                if (users != null) {
-                    for (int i = 0; i < users.size(); i++) {
-                        if (users.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            tempUsra.add(users.get(i));
+                ArrayList<MunicipalityResponse> municipalities = (ArrayList<MunicipalityResponse>) municipalityResponseList;
+                ArrayList<MunicipalityResponse> matches = new ArrayList<>();
+                if (municipalities != null) {
+                    for (int i = 0; i < municipalities.size(); i++) {
+                        if (municipalities.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                            matches.add(municipalities.get(i));
                         }
                     }
-                    results.values = tempUsra;
-                    results.count = tempUsra.size();
+                    results.values = matches;
+                    results.count = matches.size();
                 }
                 return results;
 

@@ -459,17 +459,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 results.values = new ArrayList<CountryResponse>();
                 results.count = 0;
 
-                ArrayList<CountryResponse> users = (ArrayList<CountryResponse>) countryResponseList;
+                ArrayList<CountryResponse> countries = (ArrayList<CountryResponse>) countryResponseList;
                 // filtering
-                ArrayList<CountryResponse> tempUsra = new ArrayList<>();
-                if (users != null) {
-                    for (int i = 0; i < users.size(); i++) {
-                        if (users.get(i).getCountryName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            tempUsra.add(users.get(i));
+                ArrayList<CountryResponse> matches = new ArrayList<>();
+                if (countries != null) {
+                    for (int i = 0; i < countries.size(); i++) {
+                        if (countries.get(i).getCountryName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                            matches.add(countries.get(i));
                         }
                     }
-                    results.values = tempUsra;
-                    results.count = tempUsra.size();
+                    results.values = matches;
+                    results.count = matches.size();
 
                 }
                 return results;
@@ -514,17 +514,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 results.values = new ArrayList<StateResponse>();
                 results.count = 0;
 
-                ArrayList<StateResponse> users = (ArrayList<StateResponse>) stateResponseList;
+                ArrayList<StateResponse> states = (ArrayList<StateResponse>) stateResponseList;
                 // filtering
-                ArrayList<StateResponse> tempUsra = new ArrayList<>();
-                if (users != null) {
-                    for (int i = 0; i < users.size(); i++) {
-                        if (users.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            tempUsra.add(users.get(i));
+                ArrayList<StateResponse> matches = new ArrayList<>();
+                if (states != null) {
+                    for (int i = 0; i < states.size(); i++) {
+                        if (states.get(i).getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                            matches.add(states.get(i));
                         }
                     }
-                    results.values = tempUsra;
-                    results.count = tempUsra.size();
+                    results.values = matches;
+                    results.count = matches.size();
 
                 }
                 return results;
