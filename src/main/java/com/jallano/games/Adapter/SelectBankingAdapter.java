@@ -28,7 +28,7 @@ import org.json.JSONObject;
  */
 public class SelectBankingAdapter extends RecyclerView.Adapter<SelectBankingAdapter.MyViewHolder> {
 
-    private JSONArray moviesList;
+    private JSONArray bankList;
     private AppCompatActivity appCompatActivity;
     Context mContext;
     private OnItemClickListener listener;
@@ -54,9 +54,9 @@ public class SelectBankingAdapter extends RecyclerView.Adapter<SelectBankingAdap
     /**
      * cf must not be null, because onBindViewHolder calls callFrom.equals on it.
      */
-    public SelectBankingAdapter(JSONArray moviesList, AppCompatActivity ira, String cf, OnItemClickListener listener1) {
-        this.moviesList = moviesList;
-        this.appCompatActivity = ira;
+    public SelectBankingAdapter(JSONArray bankList, AppCompatActivity activity, String cf, OnItemClickListener listener1) {
+        this.bankList = bankList;
+        this.appCompatActivity = activity;
         this.listener=listener1;
         this.callFrom=cf;
     }
@@ -72,16 +72,16 @@ public class SelectBankingAdapter extends RecyclerView.Adapter<SelectBankingAdap
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         try {
-            JSONObject sportsObj = moviesList.getJSONObject(position);
+            JSONObject bankObj = bankList.getJSONObject(position);
 
           // When the host is ChooseKycBankScreen, the other branches are skipped and
           // BankName/ICON_NAME are read instead of InstitutionName/LogoUrl.
           if(mContext instanceof ChooseKycBankScreen){
 
 
-              holder.bankName.setText(sportsObj.getString("BankName"));
-              if(sportsObj.has("ICON_NAME")) {
-                  showImage(sportsObj.getString("ICON_NAME"), holder.logoIcon);
+              holder.bankName.setText(bankObj.getString("BankName"));
+              if(bankObj.has("ICON_NAME")) {
+                  showImage(bankObj.getString("ICON_NAME"), holder.logoIcon);
                   holder.logoIcon.setVisibility(View.VISIBLE);
               }else{
                   holder.logoIcon.setVisibility(View.GONE);
@@ -89,22 +89,22 @@ public class SelectBankingAdapter extends RecyclerView.Adapter<SelectBankingAdap
 
             }else
             if(callFrom.equals("internet_banking")) {
-              holder.bankName.setText(sportsObj.getString("InstitutionName"));
-              showImage(sportsObj.getString("LogoUrl"), holder.logoIcon);
+              holder.bankName.setText(bankObj.getString("InstitutionName"));
+              showImage(bankObj.getString("LogoUrl"), holder.logoIcon);
           } else if(callFrom.equals("mobile_banking")) {
-              holder.bankName.setText(sportsObj.getString("InstitutionName"));
-              showImage(sportsObj.getString("LogoUrl"), holder.logoIcon);
+              holder.bankName.setText(bankObj.getString("InstitutionName"));
+              showImage(bankObj.getString("LogoUrl"), holder.logoIcon);
           }else if(callFrom.equals("wallet_pay")) {
-              holder.bankName.setText(sportsObj.getString("InstitutionName"));
-              showImage(sportsObj.getString("LogoUrl"), holder.logoIcon);
+              holder.bankName.setText(bankObj.getString("InstitutionName"));
+              showImage(bankObj.getString("LogoUrl"), holder.logoIcon);
           } else if(callFrom.equals(Constant.card)) {
-              holder.bankName.setText(sportsObj.getString("InstitutionName"));
-              showImage(sportsObj.getString("LogoUrl"), holder.logoIcon);
+              holder.bankName.setText(bankObj.getString("InstitutionName"));
+              showImage(bankObj.getString("LogoUrl"), holder.logoIcon);
           }
 
             // The row's JSON object is stored as a tag so the click handler can pass its JSON text
             // to the listener.
-            holder.rootLL.setTag(sportsObj);
+            holder.rootLL.setTag(bankObj);
 
             holder.rootLL.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,7 +121,7 @@ public class SelectBankingAdapter extends RecyclerView.Adapter<SelectBankingAdap
 
     @Override
     public int getItemCount() {
-        return moviesList.length();
+        return bankList.length();
     }
 
     /**
