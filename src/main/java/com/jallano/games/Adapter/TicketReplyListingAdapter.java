@@ -20,7 +20,7 @@ import java.util.List;
 
 public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyListingAdapter.MyViewHolder> {
 
-    private List<TicketMessage.TicketReplyListDTO> moviesList;
+    private List<TicketMessage.TicketReplyListDTO> replyList;
 
     private ViewAllTicketThreads ticketThreadsScreen;
     Context mContext;
@@ -53,8 +53,8 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
         }
     }
 
-    public TicketReplyListingAdapter(List<TicketMessage.TicketReplyListDTO> moviesList, ViewAllTicketThreads ticketThreadsScreen, String _ticketImageLink, String _ticketImageType) {
-        this.moviesList = moviesList;
+    public TicketReplyListingAdapter(List<TicketMessage.TicketReplyListDTO> replyList, ViewAllTicketThreads ticketThreadsScreen, String _ticketImageLink, String _ticketImageType) {
+        this.replyList = replyList;
         this.ticketThreadsScreen = ticketThreadsScreen;
         this.ticketImageLink = _ticketImageLink;
         this.ticketImageType=_ticketImageType;
@@ -74,7 +74,7 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
     public void onBindViewHolder(MyViewHolder holder, int position) {
         try {
 
-            TicketMessage.TicketReplyListDTO pos = moviesList.get(position);
+            TicketMessage.TicketReplyListDTO pos = replyList.get(position);
             String msg = pos.message;
             if (pos.type == 1) {
                 // Type 1 rows go in the "my" bubble. The attachment image is always hidden at
@@ -121,7 +121,7 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return replyList.size();
     }
 
     @Override
