@@ -83,13 +83,13 @@ public class SaveDataInPrefrences {
         SharedPreferences sharedPreferences = ct.getSharedPreferences("365sports_pref", Context.MODE_PRIVATE);
         String resbanner = sharedPreferences.getString("banner", "");
 
-        Type UserListype = new TypeToken<List<BannerModel>>() {
+        Type bannerListType = new TypeToken<List<BannerModel>>() {
         }.getType();
         Gson gson = new Gson();
 
         // With no saved banner the JSON is "", for which Gson returns null, so callers must handle
         // a null list.
-        List<BannerModel> items = gson.fromJson(resbanner, UserListype);
+        List<BannerModel> items = gson.fromJson(resbanner, bannerListType);
         return items;
 
     }
