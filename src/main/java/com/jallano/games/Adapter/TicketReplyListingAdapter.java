@@ -74,22 +74,22 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
     public void onBindViewHolder(MyViewHolder holder, int position) {
         try {
 
-            TicketMessage.TicketReplyListDTO pos = replyList.get(position);
-            String msg = pos.message;
-            if (pos.type == 1) {
+            TicketMessage.TicketReplyListDTO reply = replyList.get(position);
+            String msg = reply.message;
+            if (reply.type == 1) {
                 // Type 1 rows go in the "my" bubble. The attachment image is always hidden at
                 // position 0, even when a file exists.
-                if (pos.attachFile.length() == 0 || position==0) {
+                if (reply.attachFile.length() == 0 || position==0) {
                     holder.recycler_view_for_my.setVisibility(View.GONE);
                 } else {
                     holder.recycler_view_for_my.setVisibility(View.VISIBLE);
                     // The image URL is ticketImageLink, a slash and then the file name, e.g.
                     // "base" + "/" + "a.png" gives "base/a.png".
-                    GeneralUtils.loadImage(holder.recycler_view_for_my, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
+                    GeneralUtils.loadImage(holder.recycler_view_for_my, ticketImageLink + "/" + reply.attachFile, R.drawable.placeholderimage);
                 }
 
                 holder.txt_my_text.setText(msg);
-                String  serverTime= pos.lastUpdated;
+                String  serverTime= reply.lastUpdated;
                 holder.txt_mytime.setText(GeneralUtils.formatDate(serverTime));
                 holder.ll_myview.setVisibility(View.VISIBLE);
                 holder.ll_you.setVisibility(View.GONE);
@@ -97,16 +97,16 @@ public class TicketReplyListingAdapter extends RecyclerView.Adapter<TicketReplyL
             } else {
                 // attachFile must not be null; if it is, the exception is caught below and the row
                 // is left half-bound.
-                if (pos.attachFile.length() == 0) {
+                if (reply.attachFile.length() == 0) {
                     holder.recycler_view_for_you.setVisibility(View.GONE);
                 } else {
                     holder.txt_you.setVisibility(View.VISIBLE);
                     holder.recycler_view_for_you.setVisibility(View.VISIBLE);
-                    GeneralUtils.loadImage(holder.recycler_view_for_you, ticketImageLink + "/" + pos.attachFile, R.drawable.placeholderimage);
+                    GeneralUtils.loadImage(holder.recycler_view_for_you, ticketImageLink + "/" + reply.attachFile, R.drawable.placeholderimage);
                 }
                 holder.txt_you.setText(msg);
 
-                holder.txt_you_time.setText(GeneralUtils.formatDate(pos.lastUpdated));
+                holder.txt_you_time.setText(GeneralUtils.formatDate(reply.lastUpdated));
                 // ll_myview is hidden and ll_you shown here, so a holder recycled from a type 1
                 // row shows this reply.
                 holder.ll_myview.setVisibility(View.GONE);
