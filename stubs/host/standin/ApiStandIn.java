@@ -152,8 +152,7 @@ public final class ApiStandIn {
     // ----- HTTP
 
     private static String strip(String path) {
-        String p = path.startsWith("/") ? path.substring(1) : path;
-        return p;
+        return path.startsWith("/") ? path.substring(1) : path;
     }
 
     private void exchange(HttpExchange ex) throws IOException {
