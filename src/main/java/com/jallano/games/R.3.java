@@ -10,7 +10,7 @@ public final class R {
         private font() {}
     }
 
-    public static final class ViewId {
+    public static final class id {
         public static final int LinearLayoutTimer = 2131361813;
         public static final int RewardsRecycler = 2131361822;
         public static final int aadhar_image = 2131361836;

@@ -2,7 +2,7 @@ package com.jallano.games;
 
 public final class R {
 
-	public static final class ViewId {
+	public static final class id {
 		public static final int llBtns=2131362541;
 		public static final int llCamera=2131362542;
 		public static final int llChat=2131362543;

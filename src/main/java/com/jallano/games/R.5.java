@@ -1,7 +1,7 @@
 package com.jallano.games;
 
 public final class R {
-    public static final class ViewId {
+    public static final class id {
         public static final int tv_team1_players = 2131363688;
         public static final int tv_team2 = 2131363689;
         public static final int tv_team2_name = 2131363690;
@@ -153,7 +153,7 @@ public final class R {
         public static final int zxing_status_view = 2131363869;
         public static final int zxing_viewfinder_view = 2131363870;
 
-        private ViewId() {
+        private id() {
         }
     }
 
