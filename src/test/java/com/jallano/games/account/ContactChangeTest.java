@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J4, J5: change the phone number or the e-mail from the profile; each ends in a logout. */
+/** Change the phone number or the e-mail from the profile; each ends in a logout. */
 public class ContactChangeTest extends AppTest {
 
     @Test

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J1–J3: log in by phone or e-mail OTP, the e-mail step of a phone sign-up, and the referral code. */
+/** Log in by phone or e-mail OTP, the e-mail step of a phone sign-up, and the referral code. */
 public class LoginTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.io.File;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J6: logout from the drawer and the update the server asks for (the app-wide codes: ui.SplashScreenTest). */
+/** Logout from the drawer and the update the server asks for (the app-wide codes: ui.SplashScreenTest). */
 public class SessionTest extends AppTest {
 
     @Test

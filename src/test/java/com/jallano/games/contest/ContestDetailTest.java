@@ -17,7 +17,7 @@ import java.net.URL;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J11: a contest's prize breakup and leaderboard, its PDF once the match has started, a team from the board, and a switch of the member's entry. */
+/** A contest's prize breakup and leaderboard, its PDF once the match has started, a team from the board, and a switch of the member's entry. */
 public class ContestDetailTest extends AppTest {
 
     @Test

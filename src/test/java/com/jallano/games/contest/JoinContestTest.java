@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J15: joining a contest from a match's contest list, with one team, several teams or none. */
+/** Joining a contest from a match's contest list, with one team, several teams or none. */
 public class JoinContestTest extends AppTest {
 
     @Test

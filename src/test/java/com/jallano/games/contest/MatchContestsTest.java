@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10: a match's contests by category, narrowed by the filter sheet and reordered by the sort headers. */
+/** A match's contests by category, narrowed by the filter sheet and reordered by the sort headers. */
 public class MatchContestsTest extends AppTest {
 
     private String fees() {

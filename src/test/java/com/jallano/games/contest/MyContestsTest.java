@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J17: the contests the member joined in a match, with their teams and captains. */
+/** The contests the member joined in a match, with their teams and captains. */
 public class MyContestsTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J7: the home feed, its banners and popup ad, and the renew-package dialog. */
+/** The home feed, its banners and popup ad, and the renew-package dialog. */
 public class HomeFeedTest extends AppTest {
 
     /** The texts a list shows, in order, each followed by '|'. */

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home's drawer and bottom tabs, and its category tabs: J8 the mega contest, J9 stocks. */
+/** Home's drawer and bottom tabs, and its category tabs: the mega contest and stocks. */
 public class HomeNavigationTest extends AppTest {
 
     @Before

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34: the More screen and the bottom-nav More tab open what each item names. */
+/** The More screen and the bottom-nav More tab open what each item names. */
 public class MoreTest extends AppTest {
 
     private String loaded() {

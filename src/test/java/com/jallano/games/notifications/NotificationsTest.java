@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: news and the member's notifications with their redirects, and a push message. */
+/** News and the member's notifications with their redirects, and a push message. */
 public class NotificationsTest extends AppTest {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J14: backup players for a just saved team, from the save dialog. */
+/** Backup players for a just saved team, from the save dialog. */
 public class BackupPlayersTest extends TeamTest {
 
     @Test

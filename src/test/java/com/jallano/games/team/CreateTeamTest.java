@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J12: a cricket team with captain and vice-captain, the lineup, player info and the preview. */
+/** A cricket team with captain and vice-captain, the lineup, player info and the preview. */
 public class CreateTeamTest extends TeamTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J13: football (GOA VS SHL, a swipe moves between positions) and hockey (PUN VS ODI) teams, from the match screen as My Matches opens it. */
+/** Football (GOA VS SHL, a swipe moves between positions) and hockey (PUN VS ODI) teams, from the match screen as My Matches opens it. */
 public class FootballAndHockeyTeamTest extends AppTest {
 
     private void pick(int... rows) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J18: My Teams of the match: the saved team listed, edited, and previewed. */
+/** My Teams of the match: the saved team listed, edited, and previewed. */
 public class MyTeamsTest extends TeamTest {
 
     @Test

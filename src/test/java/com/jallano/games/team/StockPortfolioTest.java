@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J16: a stock portfolio joins the Stock Mega contest of LARGE VS MID (STK801), from the match screen as My Matches opens it. */
+/** A stock portfolio of LARGE VS MID (STK801), from the match screen as My Matches opens it: it joins the Stock Mega contest, or Create team saves it alone. */
 public class StockPortfolioTest extends AppTest {
 
     private void openMatch() {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36: support tickets from the More tab: the list, a new ticket with a category and a photo, and a reply on its thread. */
+/** Support tickets from the More tab: the list, a new ticket with a category and a photo, and a reply on its thread. */
 public class TicketsTest extends AppTest {
 
     @Test

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Wallet jobs J21-J28, each from the wallet as the member opens it after signing in. */
+/** The wallet's jobs, each from the wallet as the member opens it after signing in. */
 public class WalletJobsTest extends AppTest {
     private JsonObject member() {
         return api.state().member("1001");

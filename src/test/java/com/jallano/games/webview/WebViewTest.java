@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38: the in-app web page, and the payment result the page reports. */
+/** The in-app web page, and the payment result the page reports. */
 public class WebViewTest extends AppTest {
 
     private void pageFinished(String url) {

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J35: a job from the career page, its details and the application form. */
+/** A job from the career page, its details and the application form. */
 public class JobsTest extends AppTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J37: become an influencer from the More tab, and an approved influencer's affiliate dashboard. */
+/** Become an influencer from the More tab, and an approved influencer's affiliate dashboard. */
 public class InfluencerTest extends AppTest {
 
     private void openFromMoreTab() {
