@@ -942,7 +942,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             callTeamContest.putExtra("TeamTwoFlag", mTeam2Flag);
             callTeamContest.putExtra("KeyShowEdit", match_status);
 
-            startActivityForResult(callTeamContest, 103);
+            startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
 
         } else if (mGameType.equalsIgnoreCase("3")) {
             Intent callTeamContest = new Intent(CashContestActivity.this, CreateHockeyTeam.class);
@@ -957,7 +957,7 @@ public class CashContestActivity extends BaseActivity implements Serializable, R
             callTeamContest.putExtra("TeamOneFlag", mTeam1Flag);
             callTeamContest.putExtra("TeamTwoFlag", mTeam2Flag);
             callTeamContest.putExtra("KeyShowEdit", match_status);
-            startActivityForResult(callTeamContest, 103);
+            startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
 
         } else if (mGameType.equalsIgnoreCase("4")) {
             Intent callTeamContest = new Intent(CashContestActivity.this, CreateTeam.class);

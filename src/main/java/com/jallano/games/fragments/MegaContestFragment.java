@@ -666,7 +666,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             callTeamContest.putExtra("GameType", mGameType);
             callTeamContest.putExtra("TeamOneFlag", upcomingTournamentResponse.getT1FlagImage());
             callTeamContest.putExtra("TeamTwoFlag", upcomingTournamentResponse.getT2FlagImage());
-            startActivityForResult(callTeamContest, 103);
+            startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
         } else if (mGameType.equalsIgnoreCase("3")) {
             Intent callTeamContest = new Intent(upcomingTournamentActivity, CreateHockeyTeam.class);
             callTeamContest.putExtra("team", upcomingTournamentResponse.getLeagueName());
@@ -678,7 +678,7 @@ public class MegaContestFragment extends Fragment implements RecyclerViewOnCateg
             callTeamContest.putExtra("GameType", mGameType);
             callTeamContest.putExtra("TeamOneFlag", upcomingTournamentResponse.getT1FlagImage());
             callTeamContest.putExtra("TeamTwoFlag", upcomingTournamentResponse.getT2FlagImage());
-            startActivityForResult(callTeamContest, 103);
+            startActivityForResult(callTeamContest, Constant.CREATE_TEAM_REQUEST);
         }
     }
 

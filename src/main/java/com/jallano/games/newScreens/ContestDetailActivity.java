@@ -604,7 +604,7 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("TeamOneFlag", getIntent().getStringExtra(CashContestActivity.mTeam1Flag));
             callTeamContest.putExtra("TeamTwoFlag", getIntent().getStringExtra(CashContestActivity.mTeam2Flag));
             callTeamContest.putExtra("GameType", mGameType);
-            startActivityForResult(callTeamContest,103);
+            startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
         }else if (mGameType.equalsIgnoreCase("3")) {
             Intent callTeamContest = new Intent(this, CreateHockeyTeam.class);
             callTeamContest.putExtra("team", getIntent().getStringExtra("team"));
@@ -616,7 +616,7 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("TeamOneFlag", getIntent().getStringExtra(CashContestActivity.mTeam1Flag));
             callTeamContest.putExtra("TeamTwoFlag", getIntent().getStringExtra(CashContestActivity.mTeam2Flag));
             callTeamContest.putExtra("GameType", mGameType);
-            startActivityForResult(callTeamContest,103);
+            startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
         }else if (mGameType.equalsIgnoreCase("4")) {
             Intent callTeamContest = new Intent(this, CreateTeam.class);
             callTeamContest.putExtra("team", getIntent().getStringExtra("team"));
