@@ -51,9 +51,11 @@ public class AppHost {
         device.launch(launcher);
         System.out.println(device.screen());
         String shots = System.getProperty("shots", "");
-        if (!shots.isEmpty()) new File(shots).mkdirs();
+        if (!shots.isEmpty()) {
+            new File(shots).mkdirs();
+            device.shot(new File(shots, "00-start.png"));
+        }
         int shot = 0;
-        if (!shots.isEmpty()) device.shot(new File(shots, "00-start.png"));
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
