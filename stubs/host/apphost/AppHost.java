@@ -73,6 +73,8 @@ public class AppHost {
                 device.type(step.substring(4, eq), api.lastOtp(step.substring(eq + 1)));
             } else if (step.equals("back")) {
                 device.back();
+            } else if (step.equals("turn")) {
+                device.recreate();
             } else if (step.startsWith("wait:")) {
                 device.waitFor(Long.parseLong(step.substring(5)));
             } else {

@@ -2,6 +2,7 @@ package com.jallano.games;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -104,29 +105,29 @@ public class AddFunds extends BaseActivity implements View.OnClickListener {
                                         // The Type parameter tells the payment page which channel
                                         // was chosen: 1 internet banking, 2 mobile banking, 3
                                         // wallet, 4 card.
-                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + edit_remarks.getText().toString() + "&particulars=" + edit_remarks.getText().toString() + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 1, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
+                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + Uri.encode(edit_remarks.getText().toString()) + "&particulars=" + Uri.encode(edit_remarks.getText().toString()) + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 1, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
                                     }
                                     if (callFrom.equals("mobile_banking")) {
                                         JSONObject jsonObject = new JSONObject(getIntent().getStringExtra("data"));
                                         InstrumentCode = jsonObject.getString("InstrumentCode");
-                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + edit_remarks.getText().toString() + "&particulars=" + edit_remarks.getText().toString() + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 2, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
+                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + Uri.encode(edit_remarks.getText().toString()) + "&particulars=" + Uri.encode(edit_remarks.getText().toString()) + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 2, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
                                     }
                                     if (callFrom.equals("wallet_pay")) {
                                         JSONObject jsonObject = new JSONObject(getIntent().getStringExtra("data"));
                                         InstrumentCode = jsonObject.getString("InstrumentCode");
-                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + edit_remarks.getText().toString() + "&particulars=" + edit_remarks.getText().toString() + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 3, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
+                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + Uri.encode(edit_remarks.getText().toString()) + "&particulars=" + Uri.encode(edit_remarks.getText().toString()) + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 3, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
                                     }
                                     if (callFrom.equals(Constant.card)) {
                                         JSONObject jsonObject = new JSONObject(getIntent().getStringExtra("data"));
                                         InstrumentCode = jsonObject.getString("InstrumentCode");
-                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + edit_remarks.getText().toString() + "&particulars=" + edit_remarks.getText().toString() + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 4, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
+                                        showWebViewActivity(Constant.Bank_url + "banking.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + Uri.encode(edit_remarks.getText().toString()) + "&particulars=" + Uri.encode(edit_remarks.getText().toString()) + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 4, getResources().getString(R.string.add_money), Constant.BASE_URL, someActivityResultLauncher);
                                     }
                                     // This branch needs no "data" extra because the instrument
                                     // code is fixed. It opens a different page but sends Type 4,
                                     // the same value as card.
                                     if (callFrom.equals("ime_pay")) {
                                         InstrumentCode = "ImePay";
-                                        showWebViewActivity(Constant.Bank_url + "ImePay.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + edit_remarks.getText().toString() + "&particulars=" + edit_remarks.getText().toString() + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 4, getResources().getString(R.string.add_money),Constant.BASE_URL,someActivityResultLauncher);
+                                        showWebViewActivity(Constant.Bank_url + "ImePay.aspx?amount=" + edit_amount.getText().toString() + "&remarks=" + Uri.encode(edit_remarks.getText().toString()) + "&particulars=" + Uri.encode(edit_remarks.getText().toString()) + "&Platform=android&code=" + InstrumentCode + "&MemberId=" + mMemberId + "&servicecharge=" + 0 + "&Type=" + 4, getResources().getString(R.string.add_money),Constant.BASE_URL,someActivityResultLauncher);
                                     }
 
                                 } catch (Exception e) {

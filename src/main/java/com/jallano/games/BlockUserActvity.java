@@ -24,11 +24,25 @@ public class BlockUserActvity extends DialogFragment {
     TextView txtOk;
 /**
  * The context must be an AppCompatActivity because the OK handler casts it to finish the task.
+ * The message also goes into the arguments, so that a dialog the system re-creates through the
+ * empty constructor shows it again; onAttach then gives it its activity.
  */
 public BlockUserActvity(Context mContext,String title){
     this.mContext = mContext;
     message = title;
+    Bundle args = new Bundle();
+    args.putString("message", title);
+    setArguments(args);
 }
+
+public BlockUserActvity() {
+}
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,7 +73,7 @@ public BlockUserActvity(Context mContext,String title){
     }
 
     void init() {
-        tv_desc.setText(message);
+        tv_desc.setText(requireArguments().getString("message", message));
         txtOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

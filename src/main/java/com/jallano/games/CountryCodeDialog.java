@@ -51,6 +51,12 @@ public class CountryCodeDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A picker that the system re-creates has neither its lists nor its listener: it closes,
+        // and the screen's country field opens a new one.
+        if (countryResponses == null) {
+            dismiss();
+            return;
+        }
         // The adapter keeps this list instance; the filter below edits it in place and notifies,
         // so the list must not be reassigned.
         adapter = new CountryAdapter(countryResponses, listener);

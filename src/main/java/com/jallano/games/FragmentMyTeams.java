@@ -239,11 +239,6 @@ public class FragmentMyTeams extends Fragment implements RecyclerViewOnSwitchTea
                 callTeamPreview.putExtra("TeamOneFlag", mCurrentActivity.getIntent().getStringExtra("TeamOneFlag"));
                 callTeamPreview.putExtra("TeamTwoFlag", mCurrentActivity.getIntent().getStringExtra("TeamTwoFlag"));
                 callTeamPreview.putExtra("call_from_join", false);
-                // For game type "1" the same preview intent is started twice, once with request
-                // code 102 and once through resultLauncher, and the team editor is also opened in
-                // between. Only the launcher result reaches onActivityResult above.
-                startActivityForResult(callTeamPreview, 102);
-                callCreateTeam(false,true, createdTeamDataResponse.getId(),"0");
                 System.out.println("previewline--- LeagueId...LeagueUniqueId...MatcheId...MatchUniqueId...Team1Symbol...MemberId...TeamId...SelectMatchUniqueId...KeyShowEdit...GameType..." + isLineup);
                 resultLauncher.launch(callTeamPreview);
             } else if (mCurrentActivity.mGameType.equalsIgnoreCase("2")) {

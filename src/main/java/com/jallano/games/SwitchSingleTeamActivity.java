@@ -632,7 +632,7 @@ public class SwitchSingleTeamActivity extends BaseActivity implements Serializab
                             if (!status) {
                                 coupon_code = "";
                             }
-                            allData = league_id + match_unique_id + mWinningAmount + entry_fee_string + mContestSize + mContestName + mTeamId + mTeamSerial + mMemberId + coupon_code + "" + current_time + Constant.TOKEN_ID;
+                            allData = league_id + match_unique_id + mWinningAmount + entry_fee + mContestSize + mContestName + mTeamId + mTeamSerial + mMemberId + "" + current_time + Constant.TOKEN_ID;
                             String hash = mUtils.md5(allData);
                             callApiForJoinOwnContest(current_time
                                     , Constant.TOKEN_ID, hash

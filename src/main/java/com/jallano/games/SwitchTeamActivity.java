@@ -166,9 +166,8 @@ public class SwitchTeamActivity extends BaseActivity implements RecyclerViewOnSw
                 count = 0;
                 mGetCreatedTeamDataResponseArrayList.clear();
 
-                mGetCreatedTeamDataResponseArrayList = (ArrayList<GetCreatedTeamDataResponse>) createdTeamResponse.getData();
-
                 if (createdTeamResponse.getStatus().equalsIgnoreCase("true") && createdTeamResponse.getReponseCode().equalsIgnoreCase(Constant.RESPONSE_CODE)) {
+                    mGetCreatedTeamDataResponseArrayList = (ArrayList<GetCreatedTeamDataResponse>) createdTeamResponse.getData();
 
                     for (int j = 0; j < mGetCreatedTeamDataResponseArrayList.size(); j++) {
                         if (mGetCreatedTeamDataResponseArrayList.get(j).getIsJoined().equalsIgnoreCase("1")) {

@@ -266,9 +266,8 @@ public class UpcomingTournamentActivity extends BaseActivity implements View.OnC
                 break;
 
             case R.id.menu_wallet:
-                // Unlike the other tabs this calls callApiForCategories directly, so the internet
-                // check and the list reset are skipped.
-                callApiForCategories("2");
+                intent = new Intent(this, WalletActivity.class);
+                startActivity(intent);
                 break;
         }
     }

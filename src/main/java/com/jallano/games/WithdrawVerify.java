@@ -401,7 +401,7 @@ public class WithdrawVerify extends BaseActivity implements View.OnClickListener
             String current_time = String.valueOf(System.currentTimeMillis());
             String mMemberId = pref_data.reterivePrefrence(mContext, "member_id");
             String allData = "";
-            if (pan_card_number.getText().toString().length() == 0) {
+            if (pan_card_number.getText().toString().length() != 0) {
                 allData = mMemberId + pan_card_number.getText().toString().trim() + aadhar_number.getText().toString().trim() + aadhar_back_url + aadhar_front_url + pan_url + current_time + Constant.TOKEN_ID;
             } else {
 

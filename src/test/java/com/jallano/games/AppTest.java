@@ -4,12 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.jallano.games.Utils.GeneralUtils;
 import com.jallano.games.Utils.SaveDataInPrefrences;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import apphost.Device;
 import apphost.HostRunner;
@@ -57,6 +63,24 @@ public abstract class AppTest {
         device.click("bt_sign_in");
         device.type("ed_one", api.lastOtp(phone));
         device.click("btn_register");
+    }
+
+    /** The form fields of the last request to path, decoded. */
+    protected Map<String, String> form(String path) throws UnsupportedEncodingException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String pair : api.lastBody(path).split("&")) {
+            String[] kv = pair.split("=", 2);
+            fields.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return fields;
+    }
+
+    /** Whether the request's Hash is the app's MD5 over these of its fields, in this order, then TimeStamp and Token. */
+    protected boolean signedOver(Map<String, String> fields, String... keys) {
+        StringBuilder data = new StringBuilder();
+        for (String key : keys) data.append(fields.get(key));
+        data.append(fields.get("TimeStamp")).append(fields.get("Token"));
+        return new GeneralUtils().md5(data.toString()).equals(fields.get("Hash"));
     }
 
     protected Activity launch(Class<? extends Activity> screen, String... extras) {

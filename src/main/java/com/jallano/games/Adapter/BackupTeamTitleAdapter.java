@@ -49,7 +49,8 @@ public class BackupTeamTitleAdapter extends RecyclerView.Adapter<BackupTeamTitle
 
     /**
      * Builds a fresh nested adapter on every bind, so a recycled row never keeps the previous
-     * group's players. Clicks pass straight through to this adapter's listener.
+     * group's players. Clicks pass straight through to this adapter's listener, and the nested
+     * adapter gets the league id for its info pop-up.
      */
     void setAdapter(List<PlayerResponse> responses, CreateTeamTitleBinding binding, PlayerResponseWithHeading listing) {
         adapter = new BackupTeamAdapter(responses, teamSymbol, new GenericAdapterInterface() {
@@ -58,6 +59,7 @@ public class BackupTeamTitleAdapter extends RecyclerView.Adapter<BackupTeamTitle
                 listener.onItemClick(postion, object);
             }
         });
+        adapter.setLeaqueId(leaqueId);
         binding.rvTeamList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }

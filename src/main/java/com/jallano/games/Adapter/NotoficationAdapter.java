@@ -47,12 +47,12 @@ public class NotoficationAdapter extends RecyclerView.Adapter<NotoficationAdapte
     }
 
     /**
-     * retainAll keeps only entries that are equal to one in dataModelList, so the list can only
-     * shrink or stay the same. The range notified starts at the new last index.
+     * Appends a further page after the rows already shown, and notifies them as inserted.
      */
     public void addToExistingList(ArrayList<NotificationListResponse> dataModelList) {
-        dataSet.retainAll(dataModelList);
-        this.notifyItemRangeChanged(dataSet.size() - 1, dataModelList.size());
+        int start = dataSet.size();
+        dataSet.addAll(dataModelList);
+        this.notifyItemRangeInserted(start, dataModelList.size());
     }
 
     @Override

@@ -168,11 +168,14 @@ public class DownloadApkService extends IntentService {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                mDownloadFlag = false;
             }
 
             Log.d("DownloadService", "progress 100 done");
 
-            if (downloadCallback != null) {
+            // Only a finished download reports 100; after a failure the progress stays open to be
+            // cancelled.
+            if (downloadCallback != null && mDownloadFlag) {
                 downloadCallback.updateProgress(100);
             }
         }

@@ -391,7 +391,7 @@ public class Constant {
     public static final String CategoryId = "categoryid";
     public static final String NTC = "NTC";
     public static final String NCELL = "NCELL";
-    public static final String SMARTCELL = "NCELL";
+    public static final String SMARTCELL = "SMARTCELL";
     public static final String AddInfluencer = "api/AddInfluencer";
 
     /**

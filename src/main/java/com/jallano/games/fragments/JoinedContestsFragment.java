@@ -135,10 +135,10 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         ll_2.setOnClickListener(this);
         ll_3.setOnClickListener(this);
 
-        // The first load always asks for type 1 with page size 20, whatever tab came in the
-        // arguments.
+        // The first load asks for the type of the tab that came in the arguments, with page
+        // size 20.
         if (new GeneralUtils().isInternetAvailable(getActivity()))
-            callApiForUserTournaments(1, 0, 20);
+            callApiForUserTournaments(tab_status + 1, 0, 20);
         else
             new GeneralUtils().showToast(getString(R.string.no_internet_connection), getActivity());
 
@@ -154,8 +154,9 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
         });
 
 
-        // Scrolling loads further pages using currentPage as the skip value. Only the completed
-        // tab (2) keeps earlier items when skip is not zero.
+        // Scrolling loads further pages using currentPage as the skip value; a page with skip
+        // above zero is added to the tab's earlier items. isLoading holds off further pages until
+        // the current one has arrived.
         rv_match_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -169,6 +170,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 if (!isLoading && !isLastPage && (visibleItemCount + firstVisibleItem) >= totalItemCount
                         && firstVisibleItem >= 0) {
                     currentPage++;
+                    isLoading = true;
                     callApiForUserTournaments(tab_status + 1, currentPage, 10);
 
                 }
@@ -199,18 +201,25 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 // when the request was sent. Switching tabs mid-request puts the data in the newly
                 // chosen tab.
                 mCurrrentActivity.hideProgress(dialog);
+                isLoading = false;
+                // A first page restarts the paging of the tab; an empty later page ends it.
+                isLastPage = skip > 0 && upcomingTournamentResponseList.size() == 0;
                 setRecyclerAdapter();
                 switch (tab_status) {
                     case 0:
-                        // Upcoming and live replace their whole list on every response, so paged
-                        // calls on these tabs do not accumulate.
-                        mUserMatchesUpcomingArrayList.clear();
+                        // As on the completed tab, only a first page (skip 0) starts the list
+                        // afresh, and later pages append.
+                        if (skip == 0) {
+                            mUserMatchesUpcomingArrayList.clear();
+                        }
                         mUserMatchesUpcomingArrayList.addAll(upcomingTournamentResponseList);
                         setDataOnUi(mUserMatchesUpcomingArrayList.size(), tab_status);
                         break;
 
                     case 1:
-                        mUserMatchesLiveArrayList.clear();
+                        if (skip == 0) {
+                            mUserMatchesLiveArrayList.clear();
+                        }
                         mUserMatchesLiveArrayList.addAll(upcomingTournamentResponseList);
                         setDataOnUi(mUserMatchesLiveArrayList.size(), tab_status);
                         break;
@@ -238,6 +247,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
             @Override
             public void onFailed(Throwable throwable) {
                 mCurrrentActivity.hideProgress(dialog);
+                isLoading = false;
             }
         });
 

@@ -1,5 +1,6 @@
 package com.jallano.games.account;
 
+import android.net.ConnectivityManager;
 import android.os.Environment;
 
 import com.jallano.games.AppTest;
@@ -11,6 +12,7 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Logout from the drawer and the update the server asks for (the app-wide codes: ui.SplashScreenTest). */
 public class SessionTest extends AppTest {
@@ -36,5 +38,14 @@ public class SessionTest extends AppTest {
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Games.apk");
         assertTrue(apk.length() > 0);
         assertEquals("0", pref("IsShowUpdatedPopup"));
+    }
+
+    @Test
+    public void aDownloadCutOffIsNotShownAsDone() {
+        api.state().settings().addProperty("AndroidVersion", "51");
+        signIn();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null); // the network goes
+        device.click("btnLogin");
+        assertEquals("0%", device.text("progressPercentage")); // the progress stays open, to be cancelled
     }
 }

@@ -76,6 +76,17 @@ public class LeaderBoardChainTest extends AppTest {
     }
 
     @Test
+    public void aRefusedTeamListLeavesSwitchTeamUsable() {
+        signIn();
+        launch(SwitchTeamActivity.class, "team", "CHE VS DEL", "MatchUniqueId", "CRK503", "ContestUniqueId", "709101",
+                "MemberId", "9999", "LeagueUniqueId", "LG31", "GameType", "1");
+        assertEquals("Member not found.", device.text("tv_desc"));
+        device.click("txtOk");
+        device.click("tv_create_team_next"); // no teams to keep
+        assertEquals(SwitchTeamActivity.class, device.current().getClass());
+    }
+
+    @Test
     public void aHockeyEntryIsPreviewedWithItsGoalkeeperApart() {
         api.state().join("1001", "709201", api.state().addTeam("1001", "HKY701"));
         openOwnEntry("PUN VS ODI", "HKY701", "3", "LG51");

@@ -113,6 +113,8 @@ public class UnreferencedScreensTest extends AppTest {
         pref("BlockedPopupLogout", message); // as GeneralUtils.showToastForLogout keeps a code 15 answer
         launch(InviteActivity.class);
         assertEquals(message, device.text("tv_desc"));
+        device.recreate(); // the device turned: the same dialog comes back
+        assertEquals(message, device.text("tv_desc"));
         device.click("txtOk");
         assertEquals(LoginActivity.class, device.current().getClass());
         assertEquals("", pref("member_id"));

@@ -1,6 +1,7 @@
 package com.jallano.games.home;
 
 import android.app.UiModeManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,6 +12,7 @@ import com.jallano.games.InviteActivity;
 import com.jallano.games.JoinedContests;
 import com.jallano.games.More;
 import com.jallano.games.MyProfile;
+import com.jallano.games.WalletActivity;
 import com.jallano.games.fragments.MegaContestFragment;
 import com.jallano.games.fragments.StockFragment;
 import com.jallano.games.newScreens.MoreFragment;
@@ -73,8 +75,9 @@ public class HomeNavigationTest extends AppTest {
         assertTrue(shows(JoinedContests.class));
         device.click("menu_profile");
         assertTrue(shows(MyProfile.class));
-        device.click("menu_wallet"); // the handler opens the member's matches, as written
-        assertTrue(shows(JoinedContests.class));
+        device.click("menu_wallet");
+        assertEquals(WalletActivity.class, device.current().getClass());
+        device.back();
         device.click("menu_more");
         assertTrue(shows(MoreFragment.class));
 
@@ -104,5 +107,12 @@ public class HomeNavigationTest extends AppTest {
         assertTrue(shows(StockFragment.class));
         assertTrue(api.lastBody("api/UpcomingMatches").contains("GameType=4"));
         assertTrue(rows(device.find("rv_upcoming_tournament_list")).contains("|LARGE|MID|"));
+
+        TextView seconds = device.view("txt_second");
+        device.click("menu_profile"); // the stocks list is left
+        device.waitFor(2000);
+        seconds.setText("left");
+        device.waitFor(2000);
+        assertEquals("left", seconds.getText().toString()); // its countdown has stopped with it
     }
 }

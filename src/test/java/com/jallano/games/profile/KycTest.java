@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,12 @@ public class KycTest extends AppTest {
         assertEquals("arjun.kyc@example.com", api.state().member("1001").get("Email").getAsString());
 
         assertEquals("Arjun", device.text("tvFName"));
+        device.click("tvCountry");
+        device.recreate(); // the device turned with the picker open
+        assertNull(device.find("editTextSearch"));
+        device.click("tvCountry");
+        device.click("tvCountryName#1");
+        assertEquals("Nepal", device.text("tvCountry"));
         device.type("etAddress", "");
         device.click("btnSubmit");
         assertEquals("Please enter your address", message());

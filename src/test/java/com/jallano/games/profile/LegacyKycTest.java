@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,6 +59,9 @@ public class LegacyKycTest extends AppTest {
         device.type("aadhar_number", "123412341234");
         device.click("bt_submit_kyc");
         message();
+        Map<String, String> kyc = form("api/SubmitKYC");
+        assertEquals("ABCDE1234F", kyc.get("PanCardNumber"));
+        assertTrue(signedOver(kyc, "MemberId", "PanCardNumber", "AdharNumber", "AdharBackImage", "AdharFrontImage", "PanCardImage"));
         List<String> files = api.state().uploadNames();
         JsonObject member = api.state().member("1001");
         assertEquals(files.get(0), member.get("PanCardImage").getAsString());

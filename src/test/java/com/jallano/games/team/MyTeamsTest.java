@@ -37,5 +37,7 @@ public class MyTeamsTest extends TeamTest {
         assertEquals(SelectedTeamPreviewActivity.class, device.current().getClass());
         assertEquals("11/11", device.text("tv_players_count"));
         assertEquals("6:5", device.text("tvPlayersFromTeams"));
+        device.back(); // one preview, opened once: back returns to the match
+        assertEquals(CashContestActivity.class, device.current().getClass());
     }
 }

@@ -1,5 +1,8 @@
 package com.jallano.games.team;
 
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
+
 import com.google.gson.JsonObject;
 import com.jallano.games.AppTest;
 import com.jallano.games.CashContestActivity;
@@ -74,6 +77,8 @@ public class StockPortfolioTest extends AppTest {
         assertEquals("Select Minor Stock", message());
         device.click("tv_vc#0");
         device.click("tv_c#0"); // the same stock as major: it is no longer the minor one
+        ImageView badge = device.view("iv_points#0");
+        assertEquals(0xFFFFC107, ((GradientDrawable) badge.getDrawable()).getColor().getDefaultColor()); // the major label
         device.click("bt_next");
         assertEquals("Select Minor Stock", message());
         assertTrue(api.requests().stream().noneMatch(r -> r.endsWith("api/AddStock")));

@@ -24,11 +24,11 @@ public class AddFundsTest extends AppTest {
         assertEquals(app.getString(com.jallano.games.R.string.enter_remarks), device.text("tv_desc"));
         device.click("txtOk");
 
-        device.type("edit_remarks", "top-up");
+        device.type("edit_remarks", "rent & food");
         device.click("submit");
         assertEquals(WebView.class, device.current().getClass());
         String url = device.current().getIntent().getStringExtra("url");
-        assertTrue(url, url.startsWith(api.webUrl() + "ImePay.aspx?amount=600.0&remarks=top-up"));
+        assertTrue(url, url.startsWith(api.webUrl() + "ImePay.aspx?amount=600.0&remarks=rent%20%26%20food&particulars=rent%20%26%20food&"));
         assertTrue(url, url.contains("&MemberId=1001&servicecharge=0&Type=4"));
     }
 }

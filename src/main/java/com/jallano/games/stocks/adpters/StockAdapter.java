@@ -1,7 +1,6 @@
 package com.jallano.games.stocks.adpters;
 
 import android.content.Context;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,13 +154,13 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
 
     /**
      * Reschedules itself every second before doing any work, so the timer keeps running even when
-     * the body throws or the list is empty.
+     * the body throws or the list is empty. It is posted on the row's view, so it waits while the
+     * row is off the window and is let go with the screen.
      */
     private void countDownStart(MyViewHolder holder) {
-        final Handler handler = new Handler();
         final Runnable runnable = new Runnable() {
             public void run() {
-                handler.postDelayed(this, 1000);
+                holder.itemView.postDelayed(this, 1000);
                 try {
                     if (dataSet.size() > 0) {
                         // The row index comes from the holder's tag, so the countdown follows
@@ -196,7 +195,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.MyViewHolder
                 }
             }
         };
-        handler.postDelayed(runnable, 1000);
+        holder.itemView.postDelayed(runnable, 1000);
     }
 
 }

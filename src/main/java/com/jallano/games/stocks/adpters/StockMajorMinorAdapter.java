@@ -97,9 +97,9 @@ public class StockMajorMinorAdapter extends RecyclerView.Adapter<StockMajorMinor
 
 
 
-            // Only the selected side is fully opaque; the badge image is set only for minor, so a
-            // major row may show the image last set on this view.
+            // Only the selected side is fully opaque, and the badge shows the major or minor label.
             if(pActivity.selectImageViewC .containsKey(stockList.getId())){
+                holder.iv_points.setImageDrawable(pActivity.getDrawable(R.drawable.ic_captain));
 
                 holder.stock_m.setAlpha((float) 1.0);
                 holder.stock_mi.setAlpha((float) 0.2);
