@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -117,6 +118,13 @@ public final class ApiStandIn {
     /** The body of the last request to path (e.g. "api/JoinContest"): form text, JSON, one line per multipart part, or the query of a GET. */
     public String lastBody(String path) {
         return lastBodies.get(strip(path));
+    }
+
+    /** The form fields of the last request to path, decoded. */
+    public Map<String, String> lastForm(String path) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        Req.parsePairs(lastBody(path), fields);
+        return fields;
     }
 
     /** The last OTP issued to a phone number (without country code) or e-mail address, or null. */

@@ -111,7 +111,7 @@ final class Req {
         return new String(body, StandardCharsets.UTF_8);
     }
 
-    private static void parsePairs(String raw, Map<String, String> into) {
+    static void parsePairs(String raw, Map<String, String> into) {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             if (pair.isEmpty()) continue;

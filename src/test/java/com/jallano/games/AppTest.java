@@ -12,9 +12,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import apphost.Device;
@@ -63,16 +60,6 @@ public abstract class AppTest {
         device.click("bt_sign_in");
         device.type("ed_one", api.lastOtp(phone));
         device.click("btn_register");
-    }
-
-    /** The form fields of the last request to path, decoded. */
-    protected Map<String, String> form(String path) throws UnsupportedEncodingException {
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (String pair : api.lastBody(path).split("&")) {
-            String[] kv = pair.split("=", 2);
-            fields.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-        }
-        return fields;
     }
 
     /** Whether the request's Hash is the app's MD5 over these of its fields, in this order, then TimeStamp and Token. */

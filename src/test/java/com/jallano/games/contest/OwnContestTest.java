@@ -9,8 +9,6 @@ import com.jallano.games.SwitchSingleTeamActivity;
 
 import org.junit.Test;
 
-import java.io.IOException;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 public class OwnContestTest extends AppTest {
 
     @Test
-    public void theOwnContestIsCreatedAndJoinedWithTheChosenTeam() throws IOException {
+    public void theOwnContestIsCreatedAndJoinedWithTheChosenTeam() {
         JsonObject team = api.state().addTeam("1001", "CRK501");
         signIn();
         ContestResponseNew.DataModel.MegaContestModel contest = new ContestResponseNew.DataModel.MegaContestModel();
@@ -34,7 +32,7 @@ public class OwnContestTest extends AppTest {
         device.click("tv_join_contest");
 
         assertTrue(api.lastBody("api/CreateOwnContest").contains("TeamId=" + team.get("Id").getAsString()));
-        assertTrue(signedOver(form("api/CreateOwnContest"), "LeagueUniqueId", "MatchUniqueId", "Amount", "EntryFee",
+        assertTrue(signedOver(api.lastForm("api/CreateOwnContest"), "LeagueUniqueId", "MatchUniqueId", "Amount", "EntryFee",
                 "ContestSize", "ContestName", "TeamId", "TeamCount", "MemberId"));
         assertEquals("Joined Friends XI (MUM vs CHE) with 1 team", api.state().transactions("1001").get(0).get("Description").getAsString());
         assertEquals(752 - 50, api.state().walletBalance("1001"), 0.001);

@@ -59,7 +59,7 @@ public class LegacyKycTest extends AppTest {
         device.type("aadhar_number", "123412341234");
         device.click("bt_submit_kyc");
         message();
-        Map<String, String> kyc = form("api/SubmitKYC");
+        Map<String, String> kyc = api.lastForm("api/SubmitKYC");
         assertEquals("ABCDE1234F", kyc.get("PanCardNumber"));
         assertTrue(signedOver(kyc, "MemberId", "PanCardNumber", "AdharNumber", "AdharBackImage", "AdharFrontImage", "PanCardImage"));
         List<String> files = api.state().uploadNames();

@@ -78,7 +78,8 @@ public class StockPortfolioTest extends AppTest {
         device.click("tv_vc#0");
         device.click("tv_c#0"); // the same stock as major: it is no longer the minor one
         ImageView badge = device.view("iv_points#0");
-        assertEquals(0xFFFFC107, ((GradientDrawable) badge.getDrawable()).getColor().getDefaultColor()); // the major label
+        GradientDrawable major = (GradientDrawable) app.getDrawable(com.jallano.games.R.drawable.ic_captain);
+        assertEquals(major.getColor().getDefaultColor(), ((GradientDrawable) badge.getDrawable()).getColor().getDefaultColor()); // the major label
         device.click("bt_next");
         assertEquals("Select Minor Stock", message());
         assertTrue(api.requests().stream().noneMatch(r -> r.endsWith("api/AddStock")));
