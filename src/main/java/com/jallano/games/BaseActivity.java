@@ -148,6 +148,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private Dialog loaderDialog;
 
+    /**
+     * The update download's Cancel (see downloadApk); the screen's end runs it too.
+     */
+    private Runnable cancelDownload;
+
     private static final int PERMISSION_REQUEST_CODE = 1;
     private static final int CAMERA_PERMISSION_REQUEST_CODE = 2;
     private static final int STORAGE_PERMISSION_REQUEST_CODE = 3;
@@ -170,6 +175,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         mContext = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen that goes, or turns, while the update downloads cancels the download as its
+        // Cancel does, so that the service lets go of this screen and its binding.
+        if (cancelDownload != null) {
+            cancelDownload.run();
+        }
+        super.onDestroy();
     }
 
     public Gson getGson() {
@@ -662,7 +677,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 boundService[0].setDownloadCallback(progress -> runOnUiThread(() -> {
                     progressBinding.downloadProgressBar.setProgress(progress);
                     progressBinding.progressPercentage.setText(progress + "%");
-                    if (progress >= 100) {
+                    // The service reports 100 for its last chunk and again at its end.
+                    if (progress >= 100 && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                         unbindService(self);
                     }
@@ -675,7 +691,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                 boundService[0] = null;
             }
         };
-        progressBinding.llCancel.setOnClickListener(v -> {
+        cancelDownload = () -> {
+            if (!progressDialog.isShowing()) {
+                return;
+            }
             if (boundService[0] != null) {
                 boundService[0].setDownloadCallback(null);
             }
@@ -686,7 +705,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             progressDialog.dismiss();
             pref_data.savePrefrencesData(this, "0", Constant.Key_IsShowUpdatedPopup);
-        });
+        };
+        progressBinding.llCancel.setOnClickListener(v -> cancelDownload.run());
         bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
 

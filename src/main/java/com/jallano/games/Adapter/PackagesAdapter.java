@@ -11,9 +11,11 @@ import com.jallano.games.Interface.RecyclerViewOnPackagesClickListener;
 import com.jallano.games.Response.PackagesResponse;
 import com.jallano.games.databinding.PackageRowBinding;
 
+import java.util.Collections;
+
 /**
- * The deposit packages of PackagesActivity, one package_row each; "Buy now" hands the listing to
- * the screen, which opens the deposit.
+ * The deposit packages of PackagesActivity, one package_row each; "Buy now" hands the tapped
+ * package to the screen, which opens the deposit.
  */
 public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.MyViewHolder> {
 
@@ -43,7 +45,9 @@ public class PackagesAdapter extends RecyclerView.Adapter<PackagesAdapter.MyView
         holder.binding.btBuyNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onItemClick(packages);
+                PackagesResponse tapped = new PackagesResponse();
+                tapped.Packages = Collections.singletonList(item);
+                listener.onItemClick(tapped);
             }
         });
     }

@@ -149,6 +149,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 // The swipe spinner is stopped at once, and the loader dialog from
                 // callApiForUserTournaments shows progress instead.
                 swipeRefreshLayout.setRefreshing(false);
+                currentPage = 0;
                 callApiForUserTournaments((tab_status + 1), 0, 20);
             }
         });
@@ -202,6 +203,7 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
                 // chosen tab.
                 mCurrrentActivity.hideProgress(dialog);
                 isLoading = false;
+                if (!isAdded()) return; // the page was left before its answer came
                 // A first page restarts the paging of the tab; an empty later page ends it.
                 isLastPage = skip > 0 && upcomingTournamentResponseList.size() == 0;
                 setRecyclerAdapter();
@@ -363,18 +365,20 @@ public class JoinedContestsFragment extends Fragment implements View.OnClickList
 
 
     /**
-     * Each tab resets its own state before reloading. Only the completed tab resets currentPage,
-     * so its paging restarts from skip 0.
+     * Each tab resets its own state before reloading, and currentPage, so its paging restarts from
+     * skip 0.
      */
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_1:
                 tab_status = 0;
+                currentPage = 0;
                 callApiForUserTournaments(1, 0, 10);
                 break;
             case R.id.ll_2:
                 tab_status = 1;
+                currentPage = 0;
                 callApiForUserTournaments(2, 0, 50);
                 break;
             case R.id.ll_3:

@@ -604,6 +604,8 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("TeamOneFlag", getIntent().getStringExtra(CashContestActivity.mTeam1Flag));
             callTeamContest.putExtra("TeamTwoFlag", getIntent().getStringExtra(CashContestActivity.mTeam2Flag));
             callTeamContest.putExtra("GameType", mGameType);
+            callTeamContest.putExtra("TeamId",mTeamId);
+            callTeamContest.putExtra("Editable",mEditable);
             startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
         }else if (mGameType.equalsIgnoreCase("3")) {
             Intent callTeamContest = new Intent(this, CreateHockeyTeam.class);
@@ -616,6 +618,8 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("TeamOneFlag", getIntent().getStringExtra(CashContestActivity.mTeam1Flag));
             callTeamContest.putExtra("TeamTwoFlag", getIntent().getStringExtra(CashContestActivity.mTeam2Flag));
             callTeamContest.putExtra("GameType", mGameType);
+            callTeamContest.putExtra("TeamId",mTeamId);
+            callTeamContest.putExtra("Editable",mEditable);
             startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
         }else if (mGameType.equalsIgnoreCase("4")) {
             Intent callTeamContest = new Intent(this, CreateTeam.class);
@@ -628,6 +632,8 @@ public class ContestDetailActivity extends BaseActivity {
             callTeamContest.putExtra("TeamOneFlag", getIntent().getStringExtra(CashContestActivity.mTeam1Flag));
             callTeamContest.putExtra("TeamTwoFlag", getIntent().getStringExtra(CashContestActivity.mTeam2Flag));
             callTeamContest.putExtra("GameType", mGameType);
+            callTeamContest.putExtra("TeamId",mTeamId);
+            callTeamContest.putExtra("Editable",mEditable);
             startActivityForResult(callTeamContest,Constant.CREATE_TEAM_REQUEST);
         }
     }

@@ -7,6 +7,7 @@ import com.jallano.games.AppTest;
 import com.jallano.games.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -38,14 +39,18 @@ public class SessionTest extends AppTest {
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Games.apk");
         assertTrue(apk.length() > 0);
         assertEquals("0", pref("IsShowUpdatedPopup"));
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size()); // a second unbind throws on a device
     }
 
     @Test
-    public void aDownloadCutOffIsNotShownAsDone() {
+    public void aDownloadCutOffIsNotShownAsDoneAndATurnCancelsIt() {
         api.state().settings().addProperty("AndroidVersion", "51");
         signIn();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null); // the network goes
         device.click("btnLogin");
         assertEquals("0%", device.text("progressPercentage")); // the progress stays open, to be cancelled
+        device.recreate(); // the device turns: the download is cancelled and lets go of the screen
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        assertEquals(app.getString(com.jallano.games.R.string.update_application), device.text("tvDesc")); // offered again
     }
 }

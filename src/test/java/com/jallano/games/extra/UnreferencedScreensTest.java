@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jallano.games.AppTest;
 import com.jallano.games.BaseActivity;
@@ -20,6 +21,12 @@ import com.jallano.games.fragments.JoinedContestsFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,21 +86,42 @@ public class UnreferencedScreensTest extends AppTest {
         assertEquals("Please enter the branch name", said());
     }
 
-    @Test
-    public void theOldJoinedMatchesPageListsTheMembersMatchesByStatus() {
-        signIn();
+    private static JoinedContestsFragment joinedMatchesPage() {
         JoinedContestsFragment page = new JoinedContestsFragment();
         Bundle args = new Bundle();
         args.putString("category", "1");
         page.setArguments(args);
+        return page;
+    }
+
+    @Test
+    public void theOldJoinedMatchesPageListsTheMembersMatchesByStatus() {
+        signIn();
         FragmentActivity host = (FragmentActivity) launch(FilterActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        JoinedContestsFragment left = joinedMatchesPage();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, left).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(left).commitNow(); // left before its answer
+        List<Throwable> crashes = new ArrayList<>(); // what an answer's handler throws on the main thread
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        device.settle();
+        RxJavaPlugins.setErrorHandler(null);
+        assertTrue(crashes.toString(), crashes.isEmpty());
+
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, joinedMatchesPage()).commitNow();
         device.settle();
         assertTrue(api.lastBody("api/UpcomingMatches").contains("GameType=1&Type=1"));
         assertEquals("You have not joined any upcoming contest", device.text("tvMessage"));
         device.click("ll_3");
         assertEquals("KOL", device.text("tv_team1"));
         assertTrue(api.lastBody("api/UpcomingMatches").contains("Type=3&Skip=1")); // the next page of the same tab
+
+        SwipeRefreshLayout.OnRefreshListener refresh = ReflectionHelpers.getField(device.view("simpleSwipeRefreshLayout"), "mListener");
+        refresh.onRefresh(); // pulled down: the paging starts again
+        device.settle();
+        ReflectionHelpers.callInstanceMethod(device.view("rv_match_list"), "dispatchOnScrolled", // scrolled to the end
+                ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 0));
+        device.settle();
+        assertTrue(api.lastBody("api/UpcomingMatches").contains("Type=3&Skip=1"));
     }
 
     @Test
